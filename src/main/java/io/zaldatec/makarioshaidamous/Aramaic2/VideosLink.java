@@ -1,0 +1,1879 @@
+package io.zaldatec.makarioshaidamous.Aramaic2;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidYoutubePlayer;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen with a YouTube player and a list of buttons, each of which loads one video into the player.
+ */
+public class VideosLink extends Form implements Runnable {
+  /**
+   * Points at the live screen once $define has run, and is cleared to null at the start of run().
+   */
+  public static VideosLink VideosLink;
+  /**
+   * These statics are assigned in the instance constructor, so they are null until a VideosLink
+   * has been constructed. run() reads them when it registers components.
+   */
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static ModuleMethod thunk37 = null;
+  static ModuleMethod thunk38 = null;
+  static ModuleMethod thunk39 = null;
+  static ModuleMethod thunk40 = null;
+  static ModuleMethod thunk41 = null;
+  static ModuleMethod thunk42 = null;
+  static ModuleMethod thunk43 = null;
+  static ModuleMethod thunk44 = null;
+  static ModuleMethod thunk45 = null;
+  static ModuleMethod thunk46 = null;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol pauseSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition numberTypeList;
+  static final IntNum sixtyThree;
+  static final SimpleSymbol seekToSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition textArgList;
+  static final PairWithPosition clock1TimerEnabledCall;
+  static final PairWithPosition numberArgList;
+  static final IntNum one;
+  static final FString clockClassName;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final FString clockClassName2;
+  static final SimpleSymbol btn11ClickSymbol;
+  static final PairWithPosition btn11ClickPos;
+  static final FString buttonClassName11;
+  static final IntNum btn11ColorFallback;
+  static final IntNum btn11Radius;
+  static final SimpleSymbol btn11Symbol;
+  static final FString buttonClassName11b;
+  static final FString spaceViewClassName8;
+  static final IntNum space8Width;
+  static final SimpleSymbol space8Symbol;
+  static final FString spaceViewClassName8b;
+  static final FString horizontalArrangementClassName8;
+  static final IntNum horizontalArrangement8Height;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangementClassName8b;
+  static final SimpleSymbol btn10ClickSymbol;
+  static final PairWithPosition btn10ClickPos;
+  static final FString buttonClassName10;
+  static final IntNum btn10ColorFallback;
+  static final IntNum btn10Radius;
+  static final SimpleSymbol btn10Symbol;
+  static final FString buttonClassName10b;
+  static final FString spaceViewClassName7;
+  static final SimpleSymbol space7Symbol;
+  static final FString spaceViewClassName7b;
+  static final SimpleSymbol btn9ClickSymbol;
+  static final PairWithPosition btn9ClickPos;
+  static final FString buttonClassName9;
+  static final IntNum btn9ColorFallback;
+  static final IntNum btn9Radius;
+  static final SimpleSymbol btn9Symbol;
+  static final FString buttonClassName9b;
+  static final FString horizontalArrangementClassName7;
+  static final IntNum horizontalArrangement7Height;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangementClassName7b;
+  static final SimpleSymbol btn8ClickSymbol;
+  static final PairWithPosition btn8ClickPos;
+  static final FString buttonClassName8;
+  static final IntNum btn8ColorA;
+  static final IntNum btn8Height;
+  static final IntNum btn8FontSize;
+  static final IntNum btn8ColorB;
+  static final SimpleSymbol btn8Symbol;
+  static final FString buttonClassName8b;
+  static final FString spaceViewClassName5;
+  static final SimpleSymbol space5Symbol;
+  static final FString spaceViewClassName5b;
+  static final SimpleSymbol btn7ClickSymbol;
+  static final PairWithPosition btn7ClickPos;
+  static final FString buttonClassName7;
+  static final IntNum btn7ColorFallback;
+  static final IntNum btn7Color;
+  static final SimpleSymbol btn7Symbol;
+  static final FString buttonClassName7b;
+  static final FString horizontalArrangementClassName5;
+  static final IntNum horizontalArrangement5Height;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementClassName5b;
+  static final SimpleSymbol btn6ClickSymbol;
+  static final PairWithPosition btn6ClickPos;
+  static final FString buttonClassName6;
+  static final IntNum btn6ColorFallback;
+  static final IntNum btn6Color;
+  static final SimpleSymbol btn6Symbol;
+  static final FString buttonClassName6b;
+  static final FString spaceViewClassName4;
+  static final SimpleSymbol space4Symbol;
+  static final FString spaceViewClassName4b;
+  static final SimpleSymbol btn5ClickSymbol;
+  static final PairWithPosition btn5ClickPos;
+  static final FString buttonClassName5;
+  static final IntNum btn5TextColorFallback;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum btn5ColorFallback;
+  static final IntNum btn5Color;
+  static final SimpleSymbol btn5Symbol;
+  static final FString buttonClassName5b;
+  static final FString horizontalArrangementClassName4;
+  static final IntNum horizontalArrangement4Height;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangementClassName4b;
+  static final SimpleSymbol btn4ClickSymbol;
+  static final PairWithPosition btn4ClickPos;
+  static final FString buttonClassName4;
+  static final IntNum btn4ColorFallback;
+  static final IntNum btn4Color;
+  static final SimpleSymbol btn4Symbol;
+  static final FString buttonClassName4b;
+  static final FString spaceViewClassName3;
+  static final SimpleSymbol space3Symbol;
+  static final FString spaceViewClassName3b;
+  static final SimpleSymbol btn3ClickSymbol;
+  static final PairWithPosition btn3ClickPos;
+  static final FString buttonClassName3;
+  static final IntNum btn3ColorFallback;
+  static final IntNum btn3Color;
+  static final SimpleSymbol btn3Symbol;
+  static final FString buttonClassName3b;
+  static final FString horizontalArrangementClassName3;
+  static final IntNum horizontalArrangement3Height;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClassName3b;
+  static final SimpleSymbol btn2ClickSymbol;
+  static final PairWithPosition btn2ClickPos;
+  static final FString buttonClassName2;
+  static final IntNum btn2ColorFallback;
+  static final IntNum btn2Color;
+  static final SimpleSymbol btn2Symbol;
+  static final FString buttonClassName2b;
+  static final FString spaceViewClassName2;
+  static final SimpleSymbol space2Symbol;
+  static final FString spaceViewClassName2b;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btn1ClickSymbol;
+  static final PairWithPosition btn1ClickPos;
+  static final SimpleSymbol instantLoadSymbol;
+  static final FString buttonClassName1;
+  static final IntNum btn1Width;
+  static final IntNum btn1FontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final IntNum btn1BackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol btn1Symbol;
+  static final FString buttonClassName1b;
+  static final FString horizontalArrangementClassName2;
+  static final IntNum horizontalArrangement2Height;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum alignVerticalCenter;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementClassName2b;
+  static final FString verticalScrollClassName;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol verticalScrollArrangement1Symbol;
+  static final FString verticalScrollClassName2;
+  static final FString youtubePlayerClassName;
+  static final IntNum widthFillParent;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol enableLiveVideoUISymbol;
+  static final SimpleSymbol youtubePlayer1Symbol;
+  static final FString youtubePlayerClassName2;
+  static final FString labelClassName;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelClassName2;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol videosLinkBackPressedSymbol;
+  static final PairWithPosition backPressedPos;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol videosLinkInitializeSymbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Btn1;
+  public Button Btn10;
+  public Button Btn11;
+  public Button Btn2;
+  public Button Btn3;
+  public Button Btn4;
+  public Button Btn5;
+  public Button Btn6;
+  public Button Btn7;
+  public Button Btn8;
+  public Button Btn9;
+  public Clock Clock1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public Label Label1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space4;
+  public SpaceView Space5;
+  public SpaceView Space7;
+  public SpaceView Space8;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public MakeroidYoutubePlayer Youtube_Player1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod VideosLink$Initialize;
+  public final ModuleMethod VideosLink$BackPressed;
+  public final ModuleMethod Btn1$Click;
+  public final ModuleMethod Btn2$Click;
+  public final ModuleMethod Btn3$Click;
+  public final ModuleMethod Btn4$Click;
+  public final ModuleMethod Btn5$Click;
+  public final ModuleMethod Btn6$Click;
+  public final ModuleMethod Btn7$Click;
+  public final ModuleMethod Btn8$Click;
+  public final ModuleMethod Btn9$Click;
+  public final ModuleMethod Btn10$Click;
+  public final ModuleMethod Btn11$Click;
+  public final ModuleMethod Clock1$Timer;
+
+  static {
+    // Each symbol goes through readResolve, which returns the interned instance for its name. That
+    // makes the symbols here the same objects the runtime uses for the same names, which
+    // environment lookups and event matching rely on.
+    try {
+      SimpleSymbol symbol = new SimpleSymbol("any");
+      anySymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-handler");
+      lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchGenericEvent");
+      dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("get-simple-name");
+      getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Timer");
+      timerSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Clock1$Timer");
+      clock1TimerSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Pause");
+      pauseSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      numberSymbol = (SimpleSymbol) symbol.readResolve();
+      // Argument-type lists for component calls: (number) here, then (text), (any any) and (number
+      // number) below. The file path and position they carry do not change their contents.
+      numberTypeList = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573297);
+      // Position passed to SeekTo in Clock1$Timer.
+      sixtyThree = IntNum.make(63);
+      symbol = new SimpleSymbol("SeekTo");
+      seekToSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("text");
+      textSymbol = (SimpleSymbol) symbol.readResolve();
+      textArgList = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573217);
+      clock1TimerEnabledCall = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573109), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573104);
+      numberArgList = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572994), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572986);
+      one = IntNum.make(1);
+      FString string = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName = string;
+      symbol = new SimpleSymbol("TimerAlwaysFires");
+      timerAlwaysFiresSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName2 = string;
+      symbol = new SimpleSymbol("Btn11$Click");
+      btn11ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn11ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1527902);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName11 = string;
+      // Despite its name, this value is passed as the button's Height. The same holds for the
+      // other -1008 and -1010 constants named ColorFallback; only btn5TextColorFallback is used as
+      // a colour.
+      btn11ColorFallback = IntNum.make(-1008);
+      // A two-word array with a zero high word makes a non-negative value from the low word's bit
+      // pattern. For example, -92160 becomes 4294967296 - 92160 = 4294875136. Every colour
+      // constant below is built the same way.
+      int[] colorWords = new int[2];
+      colorWords[0] = -92160;
+      btn11Radius = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn11");
+      btn11Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName11b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName8 = string;
+      // Width of Space8, and also the count that Clock1$Timer compares Label1 against.
+      space8Width = IntNum.make(5);
+      symbol = new SimpleSymbol("Space8");
+      space8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName8b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName8 = string;
+      horizontalArrangement8Height = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Horizontal_Arrangement8");
+      horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName8b = string;
+      symbol = new SimpleSymbol("Btn10$Click");
+      btn10ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn10ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1368158);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName10 = string;
+      btn10ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -92160;
+      btn10Radius = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn10");
+      btn10Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName10b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName7 = string;
+      symbol = new SimpleSymbol("Space7");
+      space7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName7b = string;
+      symbol = new SimpleSymbol("Btn9$Click");
+      btn9ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn9ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1269854);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName9 = string;
+      btn9ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -10011977;
+      btn9Radius = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn9");
+      btn9Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName9b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName7 = string;
+      horizontalArrangement7Height = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Horizontal_Arrangement7");
+      horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName7b = string;
+      symbol = new SimpleSymbol("Btn8$Click");
+      btn8ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn8ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1138782);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName8 = string;
+      colorWords = new int[2];
+      colorWords[0] = -10011977;
+      btn8ColorA = IntNum.make(colorWords);
+      btn8Height = IntNum.make(-1010);
+      btn8FontSize = IntNum.make(15);
+      colorWords = new int[2];
+      colorWords[0] = -71109;
+      btn8ColorB = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn8");
+      btn8Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName8b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName5 = string;
+      symbol = new SimpleSymbol("Space5");
+      space5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName5b = string;
+      symbol = new SimpleSymbol("Btn7$Click");
+      btn7ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn7ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1032286);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName7 = string;
+      btn7ColorFallback = IntNum.make(-1010);
+      colorWords = new int[2];
+      colorWords[0] = -16537101;
+      btn7Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn7");
+      btn7Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName7b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName5 = string;
+      horizontalArrangement5Height = IntNum.make(-1011);
+      symbol = new SimpleSymbol("Horizontal_Arrangement5");
+      horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName5b = string;
+      symbol = new SimpleSymbol("Btn6$Click");
+      btn6ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn6ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 901214);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName6 = string;
+      btn6ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -7617974;
+      btn6Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn6");
+      btn6Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName6b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName4 = string;
+      symbol = new SimpleSymbol("Space4");
+      space4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName4b = string;
+      symbol = new SimpleSymbol("Btn5$Click");
+      btn5ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn5ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 802910);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName5 = string;
+      colorWords = new int[2];
+      colorWords[0] = -10011977;
+      btn5TextColorFallback = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("TextColor");
+      textColorSymbol = (SimpleSymbol) symbol.readResolve();
+      btn5ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -71109;
+      btn5Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn5");
+      btn5Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName5b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName4 = string;
+      horizontalArrangement4Height = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Horizontal_Arrangement4");
+      horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName4b = string;
+      symbol = new SimpleSymbol("Btn4$Click");
+      btn4ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn4ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 663646);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName4 = string;
+      btn4ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -769226;
+      btn4Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn4");
+      btn4Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName4b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName3 = string;
+      symbol = new SimpleSymbol("Space3");
+      space3Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName3b = string;
+      symbol = new SimpleSymbol("Btn3$Click");
+      btn3ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn3ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 565342);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName3 = string;
+      btn3ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -81913;
+      btn3Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn3");
+      btn3Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName3b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName3 = string;
+      horizontalArrangement3Height = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Horizontal_Arrangement3");
+      horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName3b = string;
+      symbol = new SimpleSymbol("Btn2$Click");
+      btn2ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn2ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 434270);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName2 = string;
+      btn2ColorFallback = IntNum.make(-1008);
+      colorWords = new int[2];
+      colorWords[0] = -3351751;
+      btn2Color = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("Btn2");
+      btn2Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName2b = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName2 = string;
+      symbol = new SimpleSymbol("Space2");
+      space2Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName2b = string;
+      symbol = new SimpleSymbol("Click");
+      clickSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Btn1$Click");
+      btn1ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn1ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 335966);
+      symbol = new SimpleSymbol("InstantLoad");
+      instantLoadSymbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName1 = string;
+      btn1Width = IntNum.make(-1008);
+      btn1FontSize = IntNum.make(16);
+      symbol = new SimpleSymbol("FontSize");
+      fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("FontBold");
+      fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
+      colorWords = new int[2];
+      colorWords[0] = -718736;
+      btn1BackgroundColor = IntNum.make(colorWords);
+      symbol = new SimpleSymbol("BackgroundColor");
+      backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Btn1");
+      btn1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName1b = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName2 = string;
+      horizontalArrangement2Height = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Height");
+      heightSymbol = (SimpleSymbol) symbol.readResolve();
+      alignVerticalCenter = IntNum.make(2);
+      symbol = new SimpleSymbol("AlignVertical");
+      alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Horizontal_Arrangement2");
+      horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName2b = string;
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollClassName = string;
+      alignHorizontalCenter = IntNum.make(3);
+      symbol = new SimpleSymbol("AlignHorizontal");
+      alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+      verticalScrollArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+      youtubePlayerClassName = string;
+      // Shared by every Width setting on this screen, so the player, scroll area, rows and buttons
+      // all change with it.
+      widthFillParent = IntNum.make(-2);
+      symbol = new SimpleSymbol("Width");
+      widthSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("EnableLiveVideoUI");
+      enableLiveVideoUISymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Youtube_Player1");
+      youtubePlayer1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+      youtubePlayerClassName2 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName = string;
+      symbol = new SimpleSymbol("Visible");
+      visibleSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Text");
+      textPropertySymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Label1");
+      label1Symbol = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName2 = string;
+      symbol = new SimpleSymbol("BackPressed");
+      backPressedSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("VideosLink$BackPressed");
+      videosLinkBackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+      backPressedPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 94284);
+      symbol = new SimpleSymbol("Initialize");
+      initializeSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("VideosLink$Initialize");
+      videosLinkInitializeSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TimerEnabled");
+      timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Clock1");
+      clock1Symbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TitleVisible");
+      titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      titleSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowStatusBar");
+      showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      booleanSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowOptionsMenu");
+      showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ScreenOrientation");
+      screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ReceiveSharedText");
+      receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      appNameSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppId");
+      appIdSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      nullValueSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      getMessageSymbol = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("VideosLink");
+      formNameSymbol = (SimpleSymbol) symbol.readResolve();
+    } catch (Throwable exception) {
+      throw rethrow(exception);
+    }
+  }
+
+  /**
+   * Records the screen without building it. Outside the REPL, every form property, handler, event
+   * and component is queued on the lists that $define replays. In the REPL, each one is applied to
+   * the running form at once instead.
+   */
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // Handlers, components and the form itself are bound in this environment by symbol name.
+    // Globals get a separate environment named "VideosLink-global-vars".
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared here and set to this only in $define, after run returns.
+    VideosLink = null;
+    form$Mnname$Mnsymbol = formNameSymbol;
+    // All four pending lists start empty on every run, and the environments above are made fresh,
+    // so a second run does not queue duplicates.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every step below branches on the REPL flag. Both arms must be changed together, using the
+    // same symbols, class names and property values.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Aramaic2", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "VideosLink", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+    } else {
+      // Wrapped in a Promise so the form's own properties are applied only when $define forces it,
+      // after the components exist.
+      addToFormDoAfterCreation(new Promise(thunk2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(videosLinkInitializeSymbol, VideosLink$Initialize);
+    else addToFormEnvironment(videosLinkInitializeSymbol, VideosLink$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VideosLink", "Initialize");
+    else addToEvents(formNameSymbol, initializeSymbol);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(videosLinkBackPressedSymbol, VideosLink$BackPressed);
+    else addToFormEnvironment(videosLinkBackPressedSymbol, VideosLink$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VideosLink", "BackPressed");
+    else addToEvents(formNameSymbol, backPressedSymbol);
+    // Each field is nulled before registration and filled only by the creation loop in $define, so
+    // it stays null until then. The REPL arm passes one thunk of the pair to
+    // addComponentWithinRepl; the other arm queues the other thunk.
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, labelClassName2, label1Symbol, thunk3), result);
+    else addToComponents(formNameSymbol, labelClassName, label1Symbol, thunk4);
+    Youtube_Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, youtubePlayerClassName2, youtubePlayer1Symbol, thunk5), result);
+    else addToComponents(formNameSymbol, youtubePlayerClassName, youtubePlayer1Symbol, thunk6);
+    Vertical_Scroll_Arrangement1 = null;
+    // Declaration order is creation order. Vertical_Scroll_Arrangement1 is registered before the
+    // rows that name it as container, and each row before the buttons and spaces inside it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollClassName2, verticalScrollArrangement1Symbol, thunk7), result);
+    else addToComponents(formNameSymbol, verticalScrollClassName, verticalScrollArrangement1Symbol, thunk8);
+    Horizontal_Arrangement2 = null;
+    // Each row is a child of Vertical_Scroll_Arrangement1 and holds a button, a SpaceView and a
+    // second button, in that order. Horizontal_Arrangement8 holds only Space8 and then Btn11.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName2b, horizontalArrangement2Symbol, thunk9), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName2, horizontalArrangement2Symbol, thunk10);
+    Btn1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName1b, btn1Symbol, thunk11), result);
+    else addToComponents(horizontalArrangement2Symbol, buttonClassName1, btn1Symbol, thunk12);
+    // Binds the handler as Btn1$Click. lookupHandler finds it under that name when Btn1 fires
+    // Click; the other buttons follow the same pattern.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn1ClickSymbol, Btn1$Click);
+    else addToFormEnvironment(btn1ClickSymbol, Btn1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn1", "Click");
+    else addToEvents(btn1Symbol, clickSymbol);
+    Space2 = null;
+    // Boolean.FALSE in place of an init thunk means no properties are set for this SpaceView. The
+    // init loop in $define skips it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, spaceViewClassName2b, space2Symbol, Boolean.FALSE), result);
+    else addToComponents(horizontalArrangement2Symbol, spaceViewClassName2, space2Symbol, Boolean.FALSE);
+    Btn2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName2b, btn2Symbol, thunk13), result);
+    else addToComponents(horizontalArrangement2Symbol, buttonClassName2, btn2Symbol, thunk14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn2ClickSymbol, Btn2$Click);
+    else addToFormEnvironment(btn2ClickSymbol, Btn2$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn2", "Click");
+    else addToEvents(btn2Symbol, clickSymbol);
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName3b, horizontalArrangement3Symbol, thunk15), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName3, horizontalArrangement3Symbol, thunk16);
+    Btn3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName3b, btn3Symbol, thunk17), result);
+    else addToComponents(horizontalArrangement3Symbol, buttonClassName3, btn3Symbol, thunk18);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn3ClickSymbol, Btn3$Click);
+    else addToFormEnvironment(btn3ClickSymbol, Btn3$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn3", "Click");
+    else addToEvents(btn3Symbol, clickSymbol);
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceViewClassName3b, space3Symbol, Boolean.FALSE), result);
+    else addToComponents(horizontalArrangement3Symbol, spaceViewClassName3, space3Symbol, Boolean.FALSE);
+    Btn4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName4b, btn4Symbol, thunk19), result);
+    else addToComponents(horizontalArrangement3Symbol, buttonClassName4, btn4Symbol, thunk20);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn4ClickSymbol, Btn4$Click);
+    else addToFormEnvironment(btn4ClickSymbol, Btn4$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn4", "Click");
+    else addToEvents(btn4Symbol, clickSymbol);
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName4b, horizontalArrangement4Symbol, thunk21), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName4, horizontalArrangement4Symbol, thunk22);
+    Btn5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassName5b, btn5Symbol, thunk23), result);
+    else addToComponents(horizontalArrangement4Symbol, buttonClassName5, btn5Symbol, thunk24);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn5ClickSymbol, Btn5$Click);
+    else addToFormEnvironment(btn5ClickSymbol, Btn5$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn5", "Click");
+    else addToEvents(btn5Symbol, clickSymbol);
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, spaceViewClassName4b, space4Symbol, Boolean.FALSE), result);
+    else addToComponents(horizontalArrangement4Symbol, spaceViewClassName4, space4Symbol, Boolean.FALSE);
+    Btn6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassName6b, btn6Symbol, thunk25), result);
+    else addToComponents(horizontalArrangement4Symbol, buttonClassName6, btn6Symbol, thunk26);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn6ClickSymbol, Btn6$Click);
+    else addToFormEnvironment(btn6ClickSymbol, Btn6$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn6", "Click");
+    else addToEvents(btn6Symbol, clickSymbol);
+    Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName5b, horizontalArrangement5Symbol, thunk27), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName5, horizontalArrangement5Symbol, thunk28);
+    Btn7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassName7b, btn7Symbol, thunk29), result);
+    else addToComponents(horizontalArrangement5Symbol, buttonClassName7, btn7Symbol, thunk30);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn7ClickSymbol, Btn7$Click);
+    else addToFormEnvironment(btn7ClickSymbol, Btn7$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn7", "Click");
+    else addToEvents(btn7Symbol, clickSymbol);
+    Space5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, spaceViewClassName5b, space5Symbol, Boolean.FALSE), result);
+    else addToComponents(horizontalArrangement5Symbol, spaceViewClassName5, space5Symbol, Boolean.FALSE);
+    Btn8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassName8b, btn8Symbol, thunk31), result);
+    else addToComponents(horizontalArrangement5Symbol, buttonClassName8, btn8Symbol, thunk32);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn8ClickSymbol, Btn8$Click);
+    else addToFormEnvironment(btn8ClickSymbol, Btn8$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn8", "Click");
+    else addToEvents(btn8Symbol, clickSymbol);
+    Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName7b, horizontalArrangement7Symbol, thunk33), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName7, horizontalArrangement7Symbol, thunk34);
+    Btn9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassName9b, btn9Symbol, thunk35), result);
+    else addToComponents(horizontalArrangement7Symbol, buttonClassName9, btn9Symbol, thunk36);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn9ClickSymbol, Btn9$Click);
+    else addToFormEnvironment(btn9ClickSymbol, Btn9$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn9", "Click");
+    else addToEvents(btn9Symbol, clickSymbol);
+    Space7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spaceViewClassName7b, space7Symbol, Boolean.FALSE), result);
+    else addToComponents(horizontalArrangement7Symbol, spaceViewClassName7, space7Symbol, Boolean.FALSE);
+    Btn10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, buttonClassName10b, btn10Symbol, thunk37), result);
+    else addToComponents(horizontalArrangement7Symbol, buttonClassName10, btn10Symbol, thunk38);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn10ClickSymbol, Btn10$Click);
+    else addToFormEnvironment(btn10ClickSymbol, Btn10$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn10", "Click");
+    else addToEvents(btn10Symbol, clickSymbol);
+    Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName8b, horizontalArrangement8Symbol, thunk39), result);
+    else addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName8, horizontalArrangement8Symbol, thunk40);
+    Space8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, spaceViewClassName8b, space8Symbol, thunk41), result);
+    else addToComponents(horizontalArrangement8Symbol, spaceViewClassName8, space8Symbol, thunk42);
+    Btn11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, buttonClassName11b, btn11Symbol, thunk43), result);
+    else addToComponents(horizontalArrangement8Symbol, buttonClassName11, btn11Symbol, thunk44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btn11ClickSymbol, Btn11$Click);
+    else addToFormEnvironment(btn11ClickSymbol, Btn11$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn11", "Click");
+    else addToEvents(btn11Symbol, clickSymbol);
+    Clock1 = null;
+    // Clock1 is attached directly to the form, not to the scroll area.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName2, clock1Symbol, thunk45), result);
+    else addToComponents(formNameSymbol, clockClassName, clock1Symbol, thunk46);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    else addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    else addToEvents(clock1Symbol, timerSymbol);
+    runtime.initRuntime();
+  }
+
+  /**
+   * Form properties for the build path. The REPL arm of run sets the same eight values directly,
+   * so a change must be made in both places.
+   */
+  static Object setupForm() {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Aramaic2", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "VideosLink", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Starts Clock1 only once the screen is built. The clock's own setup leaves TimerEnabled false,
+   * so no tick can arrive before this runs.
+   */
+  public Object VideosLink$Initialize() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  /**
+   * Back opens the screen named "Index" instead of simply closing this one. The string must match
+   * that screen's name.
+   */
+  public Object VideosLink$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Index"), backPressedPos, "open another screen");
+  }
+
+  /**
+   * Label1 is a hidden counter. Its Text starts at "1" and Clock1$Timer increments it, so this
+   * start value decides how many ticks pass before the timer acts.
+   */
+  static Object setupLabel() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Sets the same values as setupLabel; keep the two in step.
+   */
+  static Object setupLabelAgain() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * EnableLiveVideoUI is on, and the player spans the full width.
+   */
+  static Object setupPlayer() {
+    runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUISymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupPlayerAgain() {
+    runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUISymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  /**
+   * Centres the rows horizontally inside the scroll area.
+   */
+  static Object setupScroll() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupScrollAgain() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  /**
+   * Rows 3, 4, 7 and 8 use the same settings; row 5 differs only in its Height constant,
+   * horizontalArrangement5Height.
+   */
+  static Object setupRow2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow2Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  /**
+   * Height takes btn1Width (-1008) despite that field's name. Every button except Btn8 reuses
+   * btn1FontSize (16) for FontSize, so changing it resizes ten buttons.
+   */
+  static Object setupBtn1() {
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1Symbol, textPropertySymbol, "Head of Man", textSymbol);
+  }
+
+  static Object setupBtn1Again() {
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1Symbol, textPropertySymbol, "Head of Man", textSymbol);
+  }
+
+  public Object Btn1$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("zdPyNoxQKyo"), btn1ClickPos);
+  }
+
+  static Object setupBtn2() {
+    // btn2ColorFallback is passed as Height, not as a colour; the background is btn2Color.
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn2Symbol, textPropertySymbol, "Family \u0627\u0644\u0639\u0627\u0626\u0644\u0629", textSymbol);
+  }
+
+  static Object setupBtn2Again() {
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn2Symbol, textPropertySymbol, "Family \u0627\u0644\u0639\u0627\u0626\u0644\u0629", textSymbol);
+  }
+
+  public Object Btn2$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ZLQSanSTiF4"), btn2ClickPos);
+  }
+
+  static Object setupRow3() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow3Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupBtn3() {
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn3Symbol, textPropertySymbol, "Verbs 2 \u0623\u0641\u0639\u0627\u0644", textSymbol);
+  }
+
+  static Object setupBtn3Again() {
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn3Symbol, textPropertySymbol, "Verbs 2 \u0623\u0641\u0639\u0627\u0644", textSymbol);
+  }
+
+  public Object Btn3$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("twxr45bfSS8"), btn3ClickPos);
+  }
+
+  static Object setupBtn4() {
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn4Symbol, textPropertySymbol, "Verbs 1 \u0623\u0641\u0639\u0627\u0644", textSymbol);
+  }
+
+  static Object setupBtn4Again() {
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn4Symbol, textPropertySymbol, "Verbs 1 \u0623\u0641\u0639\u0627\u0644", textSymbol);
+  }
+
+  public Object Btn4$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("Zue2tH027kk"), btn4ClickPos);
+  }
+
+  static Object setupRow4() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow4Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupBtn5() {
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, textPropertySymbol, "Foods \u0645\u0623\u0643\u0648\u0644\u0627\u062a", textSymbol);
+    // Btn5 and Btn8 are the only buttons that also set TextColor. Here the colour comes from
+    // btn5TextColorFallback.
+    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColorFallback, numberSymbol);
+  }
+
+  static Object setupBtn5Again() {
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, textPropertySymbol, "Foods \u0645\u0623\u0643\u0648\u0644\u0627\u062a", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColorFallback, numberSymbol);
+  }
+
+  public Object Btn5$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("CaToJ-C3kBI"), btn5ClickPos);
+  }
+
+  static Object setupBtn6() {
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn6Symbol, textPropertySymbol, "Introduce one self", textSymbol);
+  }
+
+  static Object setupBtn6Again() {
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn6Symbol, textPropertySymbol, "Introduce one self", textSymbol);
+  }
+
+  public Object Btn6$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ylp6aJRUqXw"), btn6ClickPos);
+  }
+
+  static Object setupRow5() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow5Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupBtn7() {
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, backgroundColorSymbol, btn7Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    // Btn7 is the one button whose Height constant is -1010 rather than -1008.
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn7Symbol, textPropertySymbol, "Days of week", textSymbol);
+  }
+
+  static Object setupBtn7Again() {
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, backgroundColorSymbol, btn7Color, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn7Symbol, textPropertySymbol, "Days of week", textSymbol);
+  }
+
+  public Object Btn7$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("V_gypP6m_lU"), btn7ClickPos);
+  }
+
+  /**
+   * Btn8 differs from the other buttons. FontSize is 15 from btn8FontSize, Height comes from
+   * btn8Height, the background from btn8ColorB, and the text colour from btn8ColorA.
+   */
+  static Object setupBtn8() {
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, heightSymbol, btn8Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, textPropertySymbol, "Thirsty Crow \u0627\u0644\u063a\u0631\u0627\u0628 \u0627\u0644\u0638\u0645\u0622\u0646", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8ColorA, numberSymbol);
+  }
+
+  static Object setupBtn8Again() {
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, heightSymbol, btn8Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, textPropertySymbol, "Thirsty Crow \u0627\u0644\u063a\u0631\u0627\u0628 \u0627\u0644\u0638\u0645\u0622\u0646", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8ColorA, numberSymbol);
+  }
+
+  public Object Btn8$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("UI-keOMgHKY"), btn8ClickPos);
+  }
+
+  static Object setupRow7() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow7Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupBtn9() {
+    // btn9Radius is used as the BackgroundColor value, not as a radius; the same holds for
+    // btn10Radius and btn11Radius.
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn9Symbol, textPropertySymbol, "Ave Maria \u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643", textSymbol);
+  }
+
+  static Object setupBtn9Again() {
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn9Symbol, textPropertySymbol, "Ave Maria \u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643", textSymbol);
+  }
+
+  public Object Btn9$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("QXkPIhYA1gY"), btn9ClickPos);
+  }
+
+  static Object setupBtn10() {
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn10Symbol, textPropertySymbol, "Our Father \u0627\u0644\u0623\u0628\u0627\u0646\u0627", textSymbol);
+  }
+
+  static Object setupBtn10Again() {
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn10Symbol, textPropertySymbol, "Our Father \u0627\u0644\u0623\u0628\u0627\u0646\u0627", textSymbol);
+  }
+
+  public Object Btn10$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ivfLbSEB5rc"), btn10ClickPos);
+  }
+
+  static Object setupRow8() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  static Object setupRow8Again() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, widthFillParent, numberSymbol);
+  }
+
+  /**
+   * space8Width (5) is also the tick count that Clock1$Timer waits for, so a new width here shifts
+   * that threshold too.
+   */
+  static Object setupSpace8() {
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, space8Width, numberSymbol);
+  }
+
+  static Object setupSpace8Again() {
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, space8Width, numberSymbol);
+  }
+
+  static Object setupBtn11() {
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn11Symbol, textPropertySymbol, "Mathieu 7: 9-14", textSymbol);
+  }
+
+  static Object setupBtn11Again() {
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn11Symbol, textPropertySymbol, "Mathieu 7: 9-14", textSymbol);
+  }
+
+  public Object Btn11$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("dqcPywFRwhI"), btn11ClickPos);
+  }
+
+  /**
+   * The timer starts disabled, and VideosLink$Initialize turns it on. TimerAlwaysFires is false,
+   * so ticks are not requested while the app is in the background.
+   */
+  static Object setupClock() {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object setupClockAgain() {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  /**
+   * Runs on each Clock1 tick. Ticks only arrive after VideosLink$Initialize enables the timer,
+   * since setupClock creates the clock with it off.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The hidden label counts timer ticks; once it reaches 5 the first video is cued at 63 s, paused, and the timer stops.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), one), numberArgList, "+"), textSymbol);
+    // The threshold is space8Width, the same constant that sets Space8's Width, so changing one
+    // changes the other. Label1 starts at "1", so the ticks give 2, 3, 4 and 5, and the fourth
+    // tick matches. The sum is coerced with (number number) and written back as text, so the label
+    // always holds a decimal count.
+    Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), space8Width), clock1TimerEnabledCall, "=");
+    if (ifTest != Boolean.FALSE) {
+      // Loads the same video ID as Btn1$Click. SeekTo and Pause follow InstantLoad because they
+      // act on whatever it just loaded.
+      runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("zdPyNoxQKyo"), textArgList);
+      runtime.callComponentMethod(youtubePlayer1Symbol, seekToSymbol, LList.list1(sixtyThree), numberTypeList);
+      runtime.callComponentMethod(youtubePlayer1Symbol, pauseSymbol, LList.Empty, LList.Empty);
+      // Turning the timer off makes this branch run at most once. Ticks that don't match return
+      // Values.empty.
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Builds the <class> part of any$<class>$<event> handler names; the component must be non-null.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * put replaces any earlier value bound to the same name.
+   */
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Returns the default when the environment has not been made yet or the name is unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return isBound ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Yields Boolean.FALSE for an unbound name, and callers such as dispatchGenericEvent test for
+   * exactly that value.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Expects form$Mnenvironment to have been made by run() already.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Prepends a dotted (component . event) pair; $define walks the result newest first.
+   */
+  public void addToEvents(Object component, Object event) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends a (container type name thunk) list. $define reverses the whole list before use, so
+   * declaration order is what counts.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends a (var thunk) list; $define reverses it, so variables are created in the order
+   * queued.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends; $define reverses the list, so thunks are forced in the order queued.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null, not as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows an alert with the exception's getMessage text and an "End Application" button. The title
+   * is the YAIL error type, or "Runtime Error" for any other exception.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable exception) {
+      throw rethrow(exception);
+    }
+  }
+
+  /**
+   * Returns true only when the handler ran without throwing. False covers three cases: an unknown
+   * component name, a name now bound to a different object, and a handler that failed.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] arguments) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name absent from the form environment has no handler to reach, so its delegation is
+    // dropped. Later events for that name are not routed here at all.
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    // Identity check. An event from an object that is no longer the one bound to this name is
+    // ignored, not handed to the current component's handler.
+    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    }
+    // The name is built as in lookupHandler. If nothing is bound, lookup yields Boolean.FALSE,
+    // applying it fails, and the generic catch below reports it.
+    Object handler = lookupHandler(registeredComponentName, eventName);
+    try {
+      // Event arguments reach the handler as a Scheme list in their original order; the handlers
+      // in this class take none.
+      Scheme.apply.apply2(handler, LList.makeList(arguments, 0));
+      return true;
+    } catch (PermissionException exception) {
+      exception.printStackTrace();
+      boolean isForm = this == componentObject;
+      // This reads as isForm && eventName equals "PermissionNeeded". Only the form's own
+      // PermissionNeeded event becomes an error alert. Every other denial goes to PermissionDenied
+      // with the permission that was missing.
+      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        processException(exception);
+      } else {
+        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      }
+      return false;
+    } catch (Throwable exception) {
+      // The exception is logged and its trace printed before processException raises the alert.
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
+  }
+
+  /**
+   * Looks for a catch-all handler named any$<class>$<event>; e.g. a Button's Click looks up
+   * any$Button$Click. Such a handler receives the component, then notAlreadyHandled as a Boolean,
+   * then the event's own arguments. With nothing bound under that name, the lookup yields
+   * Boolean.FALSE and the event is dropped without error.
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] arguments) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arguments, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        // Same permission rule as in dispatchEvent. Here a failure is reported, but nothing is
+        // returned to the caller.
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * The resulting symbol must match the names bound in run, such as Btn1$Click or Clock1$Timer. A
+   * null name is passed on as null rather than as text.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Builds the screen in a fixed order. run() fills the pending lists, and then the form binds
+   * itself under its own name. Events are registered next, then components are created in
+   * declaration order. After that the global null value is bound and the queued form properties
+   * are applied. Each component's init thunk then runs, and last each component gets its
+   * Initialize call. Each step reads what an earlier one set up, so moving any step earlier breaks
+   * a later one.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An exception from run() is logged and shown but does not stop the build. Whatever was
+        // queued before the failure is still created below.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Set only after run() has returned, since run() clears this static to null at its start.
+      VideosLink = this;
+      // This must come before the creation loop. Label1, Youtube_Player1,
+      // Vertical_Scroll_Arrangement1 and Clock1 name the form as their container, and the lookup
+      // there finds the form only through this binding.
+      addToFormEnvironment(formNameSymbol, this);
+
+      // The event list is walked as stored, newest first, so registration runs in reverse of
+      // declaration order. Each entry is a dotted pair of component symbol and event symbol, so
+      // cdr yields the event name itself. Registration happens before any component exists;
+      // dispatchEvent checks the binding when an event later arrives.
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+
+      try {
+        // addToComponents prepends, so the stored list is newest first. Reversing it restores
+        // declaration order, which puts every container ahead of its children. The same reversed
+        // list feeds all three descriptor loops below, so they see one order.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        // This is queued after run() has finished, so *the-null-value* is the only global variable
+        // this class creates. thunk1 supplies its value.
+        addToGlobalVars(nullValueSymbol, thunk1);
+
+        // Create every component inside its container and bind it to its field and name.
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          // Descriptor layout is (container type name thunk). The container must already be bound.
+          // An unbound name yields Boolean.FALSE from the lookup, and that value, not a component,
+          // would be passed as the parent.
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          // Builds an instance of the class named by the type string, with the container as its
+          // one constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the object in the public field whose name equals the component symbol, e.g.
+          // Btn1 into the field Btn1. A field renamed without its symbol breaks this and the
+          // SlotGet in the last loop.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          // A put for a name already bound replaces the old value, so with a duplicate component
+          // name only the last object stays reachable by name.
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+
+        // Entries are (var thunk). Each thunk is called exactly once here, and its result becomes
+        // the variable's value in the global environment.
+        for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr()) {
+          Object globalVarInfo = ((Pair) globalVars).getCar();
+          Object var = lists.car.apply1(globalVarInfo);
+          Object valThunk = lists.cadr.apply1(globalVarInfo);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+        }
+
+        // Outside the REPL this holds the Promise for the form's own properties (setupForm
+        // values). Forcing it here runs them once, after every component exists and before any
+        // component's own property thunk.
+        for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterCreation != LList.Empty; doAfterCreation = ((Pair) doAfterCreation).getCdr()) {
+          misc.force(((Pair) doAfterCreation).getCar());
+        }
+
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Entries registered with Boolean.FALSE instead of a thunk (Space2, Space3, Space4,
+          // Space5, Space7) keep their default properties and are skipped.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // This runs last, so every component already has its properties when its Initialize
+          // fires. The field is found by the same name-to-field rule as the SlotSet above.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable exception) {
+      throw rethrow(exception);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol; e.g. Btn1 and $Click give Btn1$Click.
+   * Names are collected in reverse and then reversed in place, so argument order is kept. A
+   * non-symbol argument fails the cast, and the error is rethrown.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; ) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+      }
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol((CharSequence) joined);
+    } catch (Throwable exception) {
+      throw rethrow(exception);
+    }
+  }
+
+  static Object thunkBody2() {
+    return null;
+  }
+
+  /**
+   * Creates one ModuleMethod per Scheme-callable body; the second argument selects the body and
+   * must stay unique. The last argument packs the arity as (max << 12) | min. 4097 means exactly
+   * one argument, 8194 exactly two, 16388 exactly four, and 0 none. 8193 allows one or two,
+   * matching both lookupInFormEnvironment overloads.
+   */
+  public VideosLink() {
+    ModuleInfo.register(this);
+    VideosLink$frame frame = new VideosLink$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    // Value thunk for *the-null-value*, kept in thunk1 and queued by $define.
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (String) null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
+    thunk1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 19, (String) null, 0);
+    VideosLink$Initialize = new ModuleMethod(frame, 20, videosLinkInitializeSymbol, 0);
+    VideosLink$BackPressed = new ModuleMethod(frame, 21, videosLinkBackPressedSymbol, 0);
+    thunk3 = new ModuleMethod(frame, 22, (String) null, 0);
+    thunk4 = new ModuleMethod(frame, 23, (String) null, 0);
+    thunk5 = new ModuleMethod(frame, 24, (String) null, 0);
+    thunk6 = new ModuleMethod(frame, 25, (String) null, 0);
+    thunk7 = new ModuleMethod(frame, 26, (String) null, 0);
+    thunk8 = new ModuleMethod(frame, 27, (String) null, 0);
+    thunk9 = new ModuleMethod(frame, 28, (String) null, 0);
+    thunk10 = new ModuleMethod(frame, 29, (String) null, 0);
+    thunk11 = new ModuleMethod(frame, 30, (String) null, 0);
+    thunk12 = new ModuleMethod(frame, 31, (String) null, 0);
+    Btn1$Click = new ModuleMethod(frame, 32, btn1ClickSymbol, 0);
+    thunk13 = new ModuleMethod(frame, 33, (String) null, 0);
+    thunk14 = new ModuleMethod(frame, 34, (String) null, 0);
+    Btn2$Click = new ModuleMethod(frame, 35, btn2ClickSymbol, 0);
+    thunk15 = new ModuleMethod(frame, 36, (String) null, 0);
+    thunk16 = new ModuleMethod(frame, 37, (String) null, 0);
+    thunk17 = new ModuleMethod(frame, 38, (String) null, 0);
+    thunk18 = new ModuleMethod(frame, 39, (String) null, 0);
+    Btn3$Click = new ModuleMethod(frame, 40, btn3ClickSymbol, 0);
+    thunk19 = new ModuleMethod(frame, 41, (String) null, 0);
+    thunk20 = new ModuleMethod(frame, 42, (String) null, 0);
+    Btn4$Click = new ModuleMethod(frame, 43, btn4ClickSymbol, 0);
+    thunk21 = new ModuleMethod(frame, 44, (String) null, 0);
+    thunk22 = new ModuleMethod(frame, 45, (String) null, 0);
+    thunk23 = new ModuleMethod(frame, 46, (String) null, 0);
+    thunk24 = new ModuleMethod(frame, 47, (String) null, 0);
+    Btn5$Click = new ModuleMethod(frame, 48, btn5ClickSymbol, 0);
+    thunk25 = new ModuleMethod(frame, 49, (String) null, 0);
+    thunk26 = new ModuleMethod(frame, 50, (String) null, 0);
+    Btn6$Click = new ModuleMethod(frame, 51, btn6ClickSymbol, 0);
+    thunk27 = new ModuleMethod(frame, 52, (String) null, 0);
+    thunk28 = new ModuleMethod(frame, 53, (String) null, 0);
+    thunk29 = new ModuleMethod(frame, 54, (String) null, 0);
+    thunk30 = new ModuleMethod(frame, 55, (String) null, 0);
+    Btn7$Click = new ModuleMethod(frame, 56, btn7ClickSymbol, 0);
+    thunk31 = new ModuleMethod(frame, 57, (String) null, 0);
+    thunk32 = new ModuleMethod(frame, 58, (String) null, 0);
+    Btn8$Click = new ModuleMethod(frame, 59, btn8ClickSymbol, 0);
+    thunk33 = new ModuleMethod(frame, 60, (String) null, 0);
+    thunk34 = new ModuleMethod(frame, 61, (String) null, 0);
+    thunk35 = new ModuleMethod(frame, 62, (String) null, 0);
+    thunk36 = new ModuleMethod(frame, 63, (String) null, 0);
+    Btn9$Click = new ModuleMethod(frame, 64, btn9ClickSymbol, 0);
+    thunk37 = new ModuleMethod(frame, 65, (String) null, 0);
+    thunk38 = new ModuleMethod(frame, 66, (String) null, 0);
+    Btn10$Click = new ModuleMethod(frame, 67, btn10ClickSymbol, 0);
+    thunk39 = new ModuleMethod(frame, 68, (String) null, 0);
+    thunk40 = new ModuleMethod(frame, 69, (String) null, 0);
+    thunk41 = new ModuleMethod(frame, 70, (String) null, 0);
+    thunk42 = new ModuleMethod(frame, 71, (String) null, 0);
+    thunk43 = new ModuleMethod(frame, 72, (String) null, 0);
+    thunk44 = new ModuleMethod(frame, 73, (String) null, 0);
+    Btn11$Click = new ModuleMethod(frame, 74, btn11ClickSymbol, 0);
+    thunk45 = new ModuleMethod(frame, 75, (String) null, 0);
+    thunk46 = new ModuleMethod(frame, 76, (String) null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 77, clock1TimerSymbol, 0);
+  }
+
+  /**
+   * Entry point used as a Runnable. Output written by run(context), such as the REPL property
+   * results, goes to VoidConsumer and is discarded. The saved consumer and any failure are handed
+   * to runCleanup.
+   */
+  @Override
+  public void run() {
+    // The previous consumer is saved before the swap so that runCleanup can restore it afterwards.
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable exception) {
+      failure = exception;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  // Rethrows any throwable without having to declare checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast is erased, so the original throwable leaves unchanged and checked exceptions need
+    // no declaration. The RuntimeException return type only lets callers write throw rethrow(e).
+    throw (T) thrown;
+  }
+}
