@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor component runtime: a column of components.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) { super(container, false, false); }
+}
