@@ -2,9 +2,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-  public static String formatToString(int destination, String format, Object... args) {
+  /** The first argument is the format, the others the values for its directives. */
+  public static String formatToString(int destination, Object... args) {
+    String format = args[0].toString();
     StringBuilder out = new StringBuilder();
-    int next = 0;
+    int next = 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length() && "AaSs".indexOf(format.charAt(i + 1)) >= 0) {

@@ -955,7 +955,7 @@ public class VideosLink extends Form implements Runnable {
    * Form properties for the build path. The REPL arm of run sets the same eight values directly,
    * so a change must be made in both places.
    */
-  static Object setupForm() {
+  static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Aramaic2", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
@@ -988,15 +988,15 @@ public class VideosLink extends Form implements Runnable {
    * Label1 is a hidden counter. Its Text starts at "1" and Clock1$Timer increments it, so this
    * start value decides how many ticks pass before the timer acts.
    */
-  static Object setupLabel() {
+  static Object lambda4() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * Sets the same values as setupLabel; keep the two in step.
+   * Sets the same values as lambda4; keep the two in step.
    */
-  static Object setupLabelAgain() {
+  static Object lambda5() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1004,12 +1004,12 @@ public class VideosLink extends Form implements Runnable {
   /**
    * EnableLiveVideoUI is on, and the player spans the full width.
    */
-  static Object setupPlayer() {
+  static Object lambda6() {
     runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUISymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupPlayerAgain() {
+  static Object lambda7() {
     runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUISymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
@@ -1017,12 +1017,12 @@ public class VideosLink extends Form implements Runnable {
   /**
    * Centres the rows horizontally inside the scroll area.
    */
-  static Object setupScroll() {
+  static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupScrollAgain() {
+  static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
@@ -1031,14 +1031,14 @@ public class VideosLink extends Form implements Runnable {
    * Rows 3, 4, 7 and 8 use the same settings; row 5 differs only in its Height constant,
    * horizontalArrangement5Height.
    */
-  static Object setupRow2() {
+  static Object lambda10() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow2Again() {
+  static Object lambda11() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
@@ -1049,7 +1049,7 @@ public class VideosLink extends Form implements Runnable {
    * Height takes btn1Width (-1008) despite that field's name. Every button except Btn8 reuses
    * btn1FontSize (16) for FontSize, so changing it resizes ten buttons.
    */
-  static Object setupBtn1() {
+  static Object lambda12() {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1058,7 +1058,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn1Symbol, textPropertySymbol, "Head of Man", textSymbol);
   }
 
-  static Object setupBtn1Again() {
+  static Object lambda13() {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1072,7 +1072,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("zdPyNoxQKyo"), btn1ClickPos);
   }
 
-  static Object setupBtn2() {
+  static Object lambda14() {
     // btn2ColorFallback is passed as Height, not as a colour; the background is btn2Color.
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1082,7 +1082,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn2Symbol, textPropertySymbol, "Family \u0627\u0644\u0639\u0627\u0626\u0644\u0629", textSymbol);
   }
 
-  static Object setupBtn2Again() {
+  static Object lambda15() {
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1096,21 +1096,21 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ZLQSanSTiF4"), btn2ClickPos);
   }
 
-  static Object setupRow3() {
+  static Object lambda16() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow3Again() {
+  static Object lambda17() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupBtn3() {
+  static Object lambda18() {
     runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1119,7 +1119,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn3Symbol, textPropertySymbol, "Verbs 2 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
 
-  static Object setupBtn3Again() {
+  static Object lambda19() {
     runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1133,7 +1133,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("twxr45bfSS8"), btn3ClickPos);
   }
 
-  static Object setupBtn4() {
+  static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1142,7 +1142,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn4Symbol, textPropertySymbol, "Verbs 1 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
 
-  static Object setupBtn4Again() {
+  static Object lambda21() {
     runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1156,21 +1156,21 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("Zue2tH027kk"), btn4ClickPos);
   }
 
-  static Object setupRow4() {
+  static Object lambda22() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow4Again() {
+  static Object lambda23() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupBtn5() {
+  static Object lambda24() {
     runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1182,7 +1182,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColorFallback, numberSymbol);
   }
 
-  static Object setupBtn5Again() {
+  static Object lambda25() {
     runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1197,7 +1197,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("CaToJ-C3kBI"), btn5ClickPos);
   }
 
-  static Object setupBtn6() {
+  static Object lambda26() {
     runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1206,7 +1206,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn6Symbol, textPropertySymbol, "Introduce one self", textSymbol);
   }
 
-  static Object setupBtn6Again() {
+  static Object lambda27() {
     runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1220,21 +1220,21 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ylp6aJRUqXw"), btn6ClickPos);
   }
 
-  static Object setupRow5() {
+  static Object lambda28() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow5Again() {
+  static Object lambda29() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupBtn7() {
+  static Object lambda30() {
     runtime.setAndCoerceProperty$Ex(btn7Symbol, backgroundColorSymbol, btn7Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1244,7 +1244,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn7Symbol, textPropertySymbol, "Days of week", textSymbol);
   }
 
-  static Object setupBtn7Again() {
+  static Object lambda31() {
     runtime.setAndCoerceProperty$Ex(btn7Symbol, backgroundColorSymbol, btn7Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1262,7 +1262,7 @@ public class VideosLink extends Form implements Runnable {
    * Btn8 differs from the other buttons. FontSize is 15 from btn8FontSize, Height comes from
    * btn8Height, the background from btn8ColorB, and the text colour from btn8ColorA.
    */
-  static Object setupBtn8() {
+  static Object lambda32() {
     runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
@@ -1272,7 +1272,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8ColorA, numberSymbol);
   }
 
-  static Object setupBtn8Again() {
+  static Object lambda33() {
     runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
@@ -1287,21 +1287,21 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("UI-keOMgHKY"), btn8ClickPos);
   }
 
-  static Object setupRow7() {
+  static Object lambda34() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow7Again() {
+  static Object lambda35() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupBtn9() {
+  static Object lambda36() {
     // btn9Radius is used as the BackgroundColor value, not as a radius; the same holds for
     // btn10Radius and btn11Radius.
     runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
@@ -1312,7 +1312,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn9Symbol, textPropertySymbol, "Ave Maria \u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643", textSymbol);
   }
 
-  static Object setupBtn9Again() {
+  static Object lambda37() {
     runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1326,7 +1326,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("QXkPIhYA1gY"), btn9ClickPos);
   }
 
-  static Object setupBtn10() {
+  static Object lambda38() {
     runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1335,7 +1335,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn10Symbol, textPropertySymbol, "Our Father \u0627\u0644\u0623\u0628\u0627\u0646\u0627", textSymbol);
   }
 
-  static Object setupBtn10Again() {
+  static Object lambda39() {
     runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1349,14 +1349,14 @@ public class VideosLink extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("ivfLbSEB5rc"), btn10ClickPos);
   }
 
-  static Object setupRow8() {
+  static Object lambda40() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object setupRow8Again() {
+  static Object lambda41() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height, numberSymbol);
@@ -1367,15 +1367,15 @@ public class VideosLink extends Form implements Runnable {
    * space8Width (5) is also the tick count that Clock1$Timer waits for, so a new width here shifts
    * that threshold too.
    */
-  static Object setupSpace8() {
+  static Object lambda42() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, space8Width, numberSymbol);
   }
 
-  static Object setupSpace8Again() {
+  static Object lambda43() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, widthSymbol, space8Width, numberSymbol);
   }
 
-  static Object setupBtn11() {
+  static Object lambda44() {
     runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1384,7 +1384,7 @@ public class VideosLink extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn11Symbol, textPropertySymbol, "Mathieu 7: 9-14", textSymbol);
   }
 
-  static Object setupBtn11Again() {
+  static Object lambda45() {
     runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
@@ -1402,19 +1402,19 @@ public class VideosLink extends Form implements Runnable {
    * The timer starts disabled, and VideosLink$Initialize turns it on. TimerAlwaysFires is false,
    * so ticks are not requested while the app is in the background.
    */
-  static Object setupClock() {
+  static Object lambda46() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setupClockAgain() {
+  static Object lambda47() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Runs on each Clock1 tick. Ticks only arrive after VideosLink$Initialize enables the timer,
-   * since setupClock creates the clock with it off.
+   * since lambda46 creates the clock with it off.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
@@ -1698,7 +1698,7 @@ public class VideosLink extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        // Outside the REPL this holds the Promise for the form's own properties (setupForm
+        // Outside the REPL this holds the Promise for the form's own properties (lambda3
         // values). Forcing it here runs them once, after every component exists and before any
         // component's own property thunk.
         for (Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); doAfterCreation != LList.Empty; doAfterCreation = ((Pair) doAfterCreation).getCdr()) {
@@ -1753,7 +1753,7 @@ public class VideosLink extends Form implements Runnable {
     }
   }
 
-  static Object thunkBody2() {
+  static Object lambda2() {
     return null;
   }
 
