@@ -26,6 +26,13 @@ final class Android {
     return Robolectric.buildActivity(screen).setup().get();
   }
 
+  /** Starts the screen that the activity asked Android to open, as Android does. */
+  static Activity follow(Activity activity) throws ClassNotFoundException {
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
   /** Lets time pass on the main looper, a frame at a time, so clocks tick and animations run. */
   static void pass(long ms) {
     for (long step; ms > 0; ms -= step) {
