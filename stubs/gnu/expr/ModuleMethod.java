@@ -9,14 +9,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** The argument counts, min | max << 12 (max -1 for any number). */
-  protected final int numArgs;
 
+  /** numArgs packs the argument counts as min | max << 12; the frames' matchN check them. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override public Object apply0() throws Throwable { return module.apply0(this); }

@@ -14,9 +14,15 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** The app's screens that are open, in front or behind. */
+  private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
 
   private LinearLayout layout;
 
@@ -34,6 +40,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
@@ -41,6 +48,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroller);
     $define();
     Initialize();
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
   }
 
   @Override
@@ -85,7 +98,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
   }
 
-  public void finishApplication() { finishAffinity(); }
+  /** Closes every screen of the app, as finishAffinity does with the app's task. */
+  public void finishApplication() {
+    for (Form form : new ArrayList<>(openForms)) form.finish();
+    openForms.clear();
+  }
 
   @Override public Form $form() { return this; }
 

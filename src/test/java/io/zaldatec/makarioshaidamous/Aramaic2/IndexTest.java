@@ -59,9 +59,11 @@ public class IndexTest {
 
   @Test
   public void backClosesTheApplication() {
+    VideosLink behind = Android.start(VideosLink.class);
     Index index = Android.start(Index.class);
     Android.back(index);
     assertTrue(index.isFinishing());
+    assertTrue(behind.isFinishing());
     assertNull(Android.opened(index));
   }
 }
