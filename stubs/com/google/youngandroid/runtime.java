@@ -3,7 +3,6 @@
 // text, number or boolean is coerced to that type, or the call fails with a YailRuntimeError.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.IsEqual;
