@@ -69,7 +69,11 @@ public class Start {
         if (!taps.hasNext()) return;
         String tap = taps.next();
         System.out.println("> tap " + tap);
-        if (tap.equals("back")) Android.back(screen); else Android.tap(screen, tap);
+        try {
+          if (tap.equals("back")) Android.back(screen); else Android.tap(screen, tap);
+        } catch (NoSuchFieldException e) {
+          System.out.println("  " + screen.getClass().getSimpleName() + " has no component " + tap);
+        }
         quiet = 0;
       }
     }
