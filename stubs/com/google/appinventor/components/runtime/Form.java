@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -43,9 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroller = new ScrollView(this);
-    scroller.addView(layout, new ScrollView.LayoutParams(-1, -2));
-    setContentView(scroller);
+    setContentView(layout);
     $define();
     Initialize();
   }
