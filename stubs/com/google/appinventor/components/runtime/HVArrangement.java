@@ -56,8 +56,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
   }
 
+  /** App Inventor's AlignHorizontal, 1 left, 2 right, 3 centre, as a gravity. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
   private void align() {
-    int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    int h = horizontalGravity(alignHorizontal);
     int v = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout.setGravity(h | v);
   }
