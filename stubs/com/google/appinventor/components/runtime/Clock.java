@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime: a timer on the main looper that raises Timer
-// every TimerInterval ms while enabled. Unless TimerAlwaysFires, it keeps still while its form is
-// not in front.
+// every TimerInterval ms while enabled, until its form is destroyed. Unless TimerAlwaysFires, it
+// keeps still while its form is not in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -43,6 +43,7 @@ public class Clock implements Component {
   public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 
   private void tick() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || Form.getActiveForm() == form) Timer();
   }

@@ -28,16 +28,23 @@ public class EventDispatcher {
   /**
    * Raises an event: each name that the component's form registered for it is offered to that
    * form's dispatchEvent, which runs the handler of the name bound to this very component. Then the
-   * form's generic handler, if any, is offered it. True when a handler ran.
+   * form's generic handler, if any, is offered it. Meanwhile that form is the active one, even
+   * behind another, so that its blocks act on its own components. True when a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-      handled |= form.dispatchEvent(component, name, eventName, args);
+    Form front = Form.activeForm;
+    Form.activeForm = (Form) form;
+    try {
+      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        handled |= form.dispatchEvent(component, name, eventName, args);
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = front;
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

@@ -18,13 +18,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form in front; while an event is raised, the event's form, to which its blocks belong. */
+  static Form activeForm;
   /** The app's screens that are open, in front or behind. */
   private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
 
   private LinearLayout layout;
 
-  /** The form in front, to which the running blocks belong. */
   public static Form getActiveForm() { return activeForm; }
 
   /** Makes the components, queues the handlers and sets the properties of the screen. */
@@ -56,6 +56,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    if (activeForm == this) activeForm = null;
   }
 
   @Override

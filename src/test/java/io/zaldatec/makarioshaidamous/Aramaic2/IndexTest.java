@@ -10,7 +10,9 @@ import com.google.appinventor.components.runtime.Button;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
@@ -47,6 +49,20 @@ public class IndexTest {
   }
 
   @Test
+  public void aSecondButtonTappedBeforeTheFirstOpensItsScreenOpensItFromIndex() throws Exception {
+    Index index = Android.start(Index.class);
+    Android.tap(index, "Button1");
+    Android.pass(500);
+    Android.tap(index, "Button3");
+    Android.pass(500);
+    Activity corpus = Android.follow(index); // Corpus's Initialize starts its intro clock
+    Android.pass(500); // Index's Clock3 ticks behind Corpus
+    assertEquals("DaysWeek", Android.opened(index));
+    Android.pass(1000);
+    assertEquals(List.of("Index.mp3", "Corpus.mp3"), Android.played());
+  }
+
+  @Test
   public void clock18PlaysIndexMp3OnceOnItsFirstTick() {
     Index index = Android.start(Index.class);
     assertEquals(List.of(), Android.played());
@@ -58,12 +74,15 @@ public class IndexTest {
   }
 
   @Test
-  public void backClosesTheApplication() {
+  public void backClosesTheApplicationEvenJustAfterAButtonTap() throws ReflectiveOperationException {
     VideosLink behind = Android.start(VideosLink.class);
-    Index index = Android.start(Index.class);
-    Android.back(index);
-    assertTrue(index.isFinishing());
+    ActivityController<Index> index = Robolectric.buildActivity(Index.class).setup();
+    Android.tap(index.get(), "Button1");
+    Android.back(index.get());
+    assertTrue(index.get().isFinishing());
     assertTrue(behind.isFinishing());
-    assertNull(Android.opened(index));
+    index.pause().stop().destroy(); // what Android does with a finished screen
+    Android.pass(2000);
+    assertNull(Android.opened(index.get()));
   }
 }

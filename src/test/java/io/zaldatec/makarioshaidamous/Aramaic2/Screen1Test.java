@@ -2,13 +2,16 @@ package io.zaldatec.makarioshaidamous.Aramaic2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -48,5 +51,26 @@ public class Screen1Test {
     assertNull(Android.opened(screen));
     assertEquals("14", screen.CountLabel.Text());
     assertEquals(List.of("Snd_Intro_Rev.mp3"), Android.played());
+  }
+
+  @Test
+  public void splashKeepsStillWhileNotInFrontAndStopsForGoodOnBack() {
+    ActivityController<Screen1> splash = Robolectric.buildActivity(Screen1.class).setup();
+    Android.pass(2000);
+    splash.pause().stop(); // the user leaves the app a while
+    String count = splash.get().CountLabel.Text();
+    Android.pass(10000);
+    assertEquals(count, splash.get().CountLabel.Text());
+    assertNull(Android.opened(splash.get()));
+    splash.restart().resume(); // and comes back to it
+    Android.pass(1000);
+    assertNotEquals(count, splash.get().CountLabel.Text());
+    Android.back(splash.get());
+    assertTrue(splash.get().isFinishing());
+    splash.pause().stop().destroy(); // what Android does with a finished screen
+    count = splash.get().CountLabel.Text();
+    Android.pass(10000);
+    assertNull(Android.opened(splash.get()));
+    assertEquals(count, splash.get().CountLabel.Text());
   }
 }

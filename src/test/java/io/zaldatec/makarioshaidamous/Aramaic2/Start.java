@@ -56,8 +56,8 @@ public class Start {
         open(Robolectric.buildActivity(nextScreen, next));
         quiet = 0;
       } else if (screen.isFinishing()) {
-        screens.pop();
-        while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop();
+        screens.pop().pause().stop().destroy();
+        while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop().destroy();
         if (screens.isEmpty()) {
           System.out.println("The app has closed.");
           return;
