@@ -43,7 +43,7 @@ public class Clock implements Component {
   public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 
   private void tick() {
-    if (form.isDestroyed()) return;
+    if (!form.isOpen()) return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || Form.getActiveForm() == form) Timer();
   }

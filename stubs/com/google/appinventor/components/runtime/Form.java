@@ -100,6 +100,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
   }
 
+  /** True from the screen's creation until it is destroyed or the app is closed. */
+  boolean isOpen() { return openForms.contains(this); }
+
   /** Closes every screen of the app, as finishAffinity does with the app's task. */
   public void finishApplication() {
     for (Form form : new ArrayList<>(openForms)) form.finish();
