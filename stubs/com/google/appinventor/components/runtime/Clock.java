@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime: a timer on the main looper that raises Timer
-// every TimerInterval ms while enabled, until its form is destroyed. Unless TimerAlwaysFires, it
-// keeps still while its form is not in front.
+// every TimerInterval ms while enabled, until its form is destroyed or the app closed. Unless
+// TimerAlwaysFires, it keeps still while its form is not in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
