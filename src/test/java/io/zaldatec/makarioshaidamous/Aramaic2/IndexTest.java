@@ -49,13 +49,13 @@ public class IndexTest {
   }
 
   @Test
-  public void aSecondButtonTappedBeforeTheFirstOpensItsScreenOpensItFromIndex() throws Exception {
+  public void aSecondButtonTappedBeforeTheFirstOpensItsScreenLeavesThatScreenAlone() throws Exception {
     Index index = Android.start(Index.class);
     Android.tap(index, "Button1");
     Android.pass(500);
     Android.tap(index, "Button3");
     Android.pass(500);
-    Activity corpus = Android.follow(index); // Corpus's Initialize starts its intro clock
+    Android.follow(index); // Corpus's Initialize starts its intro clock
     Android.pass(500); // Index's Clock3 ticks behind Corpus
     assertEquals("DaysWeek", Android.opened(index));
     Android.pass(1000);
