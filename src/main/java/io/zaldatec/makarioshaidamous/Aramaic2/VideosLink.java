@@ -138,8 +138,8 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn11ClickSymbol;
   static final PairWithPosition btn11ClickPos;
   static final FString buttonClassName11;
-  static final IntNum btn11ColorFallback;
-  static final IntNum btn11Radius;
+  static final IntNum btn11Height;
+  static final IntNum btn11Color;
   static final SimpleSymbol btn11Symbol;
   static final FString buttonClassName11b;
   static final FString spaceViewClassName8;
@@ -153,8 +153,8 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn10ClickSymbol;
   static final PairWithPosition btn10ClickPos;
   static final FString buttonClassName10;
-  static final IntNum btn10ColorFallback;
-  static final IntNum btn10Radius;
+  static final IntNum btn10Height;
+  static final IntNum btn10Color;
   static final SimpleSymbol btn10Symbol;
   static final FString buttonClassName10b;
   static final FString spaceViewClassName7;
@@ -163,8 +163,8 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn9ClickSymbol;
   static final PairWithPosition btn9ClickPos;
   static final FString buttonClassName9;
-  static final IntNum btn9ColorFallback;
-  static final IntNum btn9Radius;
+  static final IntNum btn9Height;
+  static final IntNum btn9Color;
   static final SimpleSymbol btn9Symbol;
   static final FString buttonClassName9b;
   static final FString horizontalArrangementClassName7;
@@ -174,10 +174,10 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn8ClickSymbol;
   static final PairWithPosition btn8ClickPos;
   static final FString buttonClassName8;
-  static final IntNum btn8ColorA;
+  static final IntNum btn8TextColor;
   static final IntNum btn8Height;
   static final IntNum btn8FontSize;
-  static final IntNum btn8ColorB;
+  static final IntNum btn8Color;
   static final SimpleSymbol btn8Symbol;
   static final FString buttonClassName8b;
   static final FString spaceViewClassName5;
@@ -186,7 +186,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn7ClickSymbol;
   static final PairWithPosition btn7ClickPos;
   static final FString buttonClassName7;
-  static final IntNum btn7ColorFallback;
+  static final IntNum btn7Height;
   static final IntNum btn7Color;
   static final SimpleSymbol btn7Symbol;
   static final FString buttonClassName7b;
@@ -197,7 +197,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn6ClickSymbol;
   static final PairWithPosition btn6ClickPos;
   static final FString buttonClassName6;
-  static final IntNum btn6ColorFallback;
+  static final IntNum btn6Height;
   static final IntNum btn6Color;
   static final SimpleSymbol btn6Symbol;
   static final FString buttonClassName6b;
@@ -207,9 +207,9 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn5ClickSymbol;
   static final PairWithPosition btn5ClickPos;
   static final FString buttonClassName5;
-  static final IntNum btn5TextColorFallback;
+  static final IntNum btn5TextColor;
   static final SimpleSymbol textColorSymbol;
-  static final IntNum btn5ColorFallback;
+  static final IntNum btn5Height;
   static final IntNum btn5Color;
   static final SimpleSymbol btn5Symbol;
   static final FString buttonClassName5b;
@@ -220,7 +220,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn4ClickSymbol;
   static final PairWithPosition btn4ClickPos;
   static final FString buttonClassName4;
-  static final IntNum btn4ColorFallback;
+  static final IntNum btn4Height;
   static final IntNum btn4Color;
   static final SimpleSymbol btn4Symbol;
   static final FString buttonClassName4b;
@@ -230,7 +230,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn3ClickSymbol;
   static final PairWithPosition btn3ClickPos;
   static final FString buttonClassName3;
-  static final IntNum btn3ColorFallback;
+  static final IntNum btn3Height;
   static final IntNum btn3Color;
   static final SimpleSymbol btn3Symbol;
   static final FString buttonClassName3b;
@@ -241,7 +241,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol btn2ClickSymbol;
   static final PairWithPosition btn2ClickPos;
   static final FString buttonClassName2;
-  static final IntNum btn2ColorFallback;
+  static final IntNum btn2Height;
   static final IntNum btn2Color;
   static final SimpleSymbol btn2Symbol;
   static final FString buttonClassName2b;
@@ -253,7 +253,7 @@ public class VideosLink extends Form implements Runnable {
   static final PairWithPosition btn1ClickPos;
   static final SimpleSymbol instantLoadSymbol;
   static final FString buttonClassName1;
-  static final IntNum btn1Width;
+  static final IntNum btn1Height;
   static final IntNum btn1FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
@@ -374,386 +374,213 @@ public class VideosLink extends Form implements Runnable {
     // makes the symbols here the same objects the runtime uses for the same names, which
     // environment lookups and event matching rely on.
     try {
-      SimpleSymbol symbol = new SimpleSymbol("any");
-      anySymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-handler");
-      lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchGenericEvent");
-      dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("get-simple-name");
-      getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Timer");
-      timerSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Clock1$Timer");
-      clock1TimerSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Pause");
-      pauseSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("number");
-      numberSymbol = (SimpleSymbol) symbol.readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      pauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument-type lists for component calls: (number) here, then (text), (any any) and (number
       // number) below. The file path and position they carry do not change their contents.
       numberTypeList = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573297);
       // Position passed to SeekTo in Clock1$Timer.
       sixtyThree = IntNum.make(63);
-      symbol = new SimpleSymbol("SeekTo");
-      seekToSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("text");
-      textSymbol = (SimpleSymbol) symbol.readResolve();
+      seekToSymbol = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textArgList = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573217);
       clock1TimerEnabledCall = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573109), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573104);
       numberArgList = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572994), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572986);
       one = IntNum.make(1);
-      FString string = new FString("com.google.appinventor.components.runtime.Clock");
-      clockClassName = string;
-      symbol = new SimpleSymbol("TimerAlwaysFires");
-      timerAlwaysFiresSymbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Clock");
-      clockClassName2 = string;
-      symbol = new SimpleSymbol("Btn11$Click");
-      btn11ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      btn11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn11$Click").readResolve();
       btn11ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1527902);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName11 = string;
-      // Despite its name, this value is passed as the button's Height. The same holds for the
-      // other -1008 and -1010 constants named ColorFallback; only btn5TextColorFallback is used as
-      // a colour.
-      btn11ColorFallback = IntNum.make(-1008);
+      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      btn11Height = IntNum.make(-1008);
       // A two-word array with a zero high word makes a non-negative value from the low word's bit
       // pattern. For example, -92160 becomes 4294967296 - 92160 = 4294875136. Every colour
       // constant below is built the same way.
-      int[] colorWords = new int[2];
-      colorWords[0] = -92160;
-      btn11Radius = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn11");
-      btn11Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName11b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName8 = string;
+      btn11Color = IntNum.make(new int[]{-92160, 0});
+      btn11Symbol = (SimpleSymbol) new SimpleSymbol("Btn11").readResolve();
+      buttonClassName11b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Width of Space8, and also the count that Clock1$Timer compares Label1 against.
       space8Width = IntNum.make(5);
-      symbol = new SimpleSymbol("Space8");
-      space8Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName8b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName8 = string;
+      space8Symbol = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      spaceViewClassName8b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Height = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Horizontal_Arrangement8");
-      horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName8b = string;
-      symbol = new SimpleSymbol("Btn10$Click");
-      btn10ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      horizontalArrangementClassName8b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn10$Click").readResolve();
       btn10ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1368158);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName10 = string;
-      btn10ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -92160;
-      btn10Radius = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn10");
-      btn10Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName10b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName7 = string;
-      symbol = new SimpleSymbol("Space7");
-      space7Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName7b = string;
-      symbol = new SimpleSymbol("Btn9$Click");
-      btn9ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      btn10Height = IntNum.make(-1008);
+      btn10Color = IntNum.make(new int[]{-92160, 0});
+      btn10Symbol = (SimpleSymbol) new SimpleSymbol("Btn10").readResolve();
+      buttonClassName10b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7Symbol = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      spaceViewClassName7b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      btn9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn9$Click").readResolve();
       btn9ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1269854);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName9 = string;
-      btn9ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -10011977;
-      btn9Radius = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn9");
-      btn9Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName9b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName7 = string;
+      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      btn9Height = IntNum.make(-1008);
+      btn9Color = IntNum.make(new int[]{-10011977, 0});
+      btn9Symbol = (SimpleSymbol) new SimpleSymbol("Btn9").readResolve();
+      buttonClassName9b = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Height = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Horizontal_Arrangement7");
-      horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName7b = string;
-      symbol = new SimpleSymbol("Btn8$Click");
-      btn8ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      horizontalArrangementClassName7b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn8$Click").readResolve();
       btn8ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1138782);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName8 = string;
-      colorWords = new int[2];
-      colorWords[0] = -10011977;
-      btn8ColorA = IntNum.make(colorWords);
+      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      btn8TextColor = IntNum.make(new int[]{-10011977, 0});
       btn8Height = IntNum.make(-1010);
       btn8FontSize = IntNum.make(15);
-      colorWords = new int[2];
-      colorWords[0] = -71109;
-      btn8ColorB = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn8");
-      btn8Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName8b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName5 = string;
-      symbol = new SimpleSymbol("Space5");
-      space5Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName5b = string;
-      symbol = new SimpleSymbol("Btn7$Click");
-      btn7ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      btn8Color = IntNum.make(new int[]{-71109, 0});
+      btn8Symbol = (SimpleSymbol) new SimpleSymbol("Btn8").readResolve();
+      buttonClassName8b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      spaceViewClassName5b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      btn7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn7$Click").readResolve();
       btn7ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1032286);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName7 = string;
-      btn7ColorFallback = IntNum.make(-1010);
-      colorWords = new int[2];
-      colorWords[0] = -16537101;
-      btn7Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn7");
-      btn7Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName7b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName5 = string;
+      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      btn7Height = IntNum.make(-1010);
+      btn7Color = IntNum.make(new int[]{-16537101, 0});
+      btn7Symbol = (SimpleSymbol) new SimpleSymbol("Btn7").readResolve();
+      buttonClassName7b = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Height = IntNum.make(-1011);
-      symbol = new SimpleSymbol("Horizontal_Arrangement5");
-      horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName5b = string;
-      symbol = new SimpleSymbol("Btn6$Click");
-      btn6ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangementClassName5b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn6$Click").readResolve();
       btn6ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 901214);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName6 = string;
-      btn6ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -7617974;
-      btn6Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn6");
-      btn6Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName6b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName4 = string;
-      symbol = new SimpleSymbol("Space4");
-      space4Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName4b = string;
-      symbol = new SimpleSymbol("Btn5$Click");
-      btn5ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      btn6Height = IntNum.make(-1008);
+      btn6Color = IntNum.make(new int[]{-7617974, 0});
+      btn6Symbol = (SimpleSymbol) new SimpleSymbol("Btn6").readResolve();
+      buttonClassName6b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      spaceViewClassName4b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      btn5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn5$Click").readResolve();
       btn5ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 802910);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName5 = string;
-      colorWords = new int[2];
-      colorWords[0] = -10011977;
-      btn5TextColorFallback = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("TextColor");
-      textColorSymbol = (SimpleSymbol) symbol.readResolve();
-      btn5ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -71109;
-      btn5Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn5");
-      btn5Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName5b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName4 = string;
+      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      btn5TextColor = IntNum.make(new int[]{-10011977, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      btn5Height = IntNum.make(-1008);
+      btn5Color = IntNum.make(new int[]{-71109, 0});
+      btn5Symbol = (SimpleSymbol) new SimpleSymbol("Btn5").readResolve();
+      buttonClassName5b = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Height = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Horizontal_Arrangement4");
-      horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName4b = string;
-      symbol = new SimpleSymbol("Btn4$Click");
-      btn4ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangementClassName4b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn4$Click").readResolve();
       btn4ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 663646);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName4 = string;
-      btn4ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -769226;
-      btn4Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn4");
-      btn4Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName4b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName3 = string;
-      symbol = new SimpleSymbol("Space3");
-      space3Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName3b = string;
-      symbol = new SimpleSymbol("Btn3$Click");
-      btn3ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      btn4Height = IntNum.make(-1008);
+      btn4Color = IntNum.make(new int[]{-769226, 0});
+      btn4Symbol = (SimpleSymbol) new SimpleSymbol("Btn4").readResolve();
+      buttonClassName4b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      spaceViewClassName3b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      btn3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn3$Click").readResolve();
       btn3ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 565342);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName3 = string;
-      btn3ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -81913;
-      btn3Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn3");
-      btn3Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName3b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName3 = string;
+      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      btn3Height = IntNum.make(-1008);
+      btn3Color = IntNum.make(new int[]{-81913, 0});
+      btn3Symbol = (SimpleSymbol) new SimpleSymbol("Btn3").readResolve();
+      buttonClassName3b = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Height = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Horizontal_Arrangement3");
-      horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName3b = string;
-      symbol = new SimpleSymbol("Btn2$Click");
-      btn2ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangementClassName3b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn2$Click").readResolve();
       btn2ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 434270);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName2 = string;
-      btn2ColorFallback = IntNum.make(-1008);
-      colorWords = new int[2];
-      colorWords[0] = -3351751;
-      btn2Color = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("Btn2");
-      btn2Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName2b = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName2 = string;
-      symbol = new SimpleSymbol("Space2");
-      space2Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName2b = string;
-      symbol = new SimpleSymbol("Click");
-      clickSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Btn1$Click");
-      btn1ClickSymbol = (SimpleSymbol) symbol.readResolve();
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      btn2Height = IntNum.make(-1008);
+      btn2Color = IntNum.make(new int[]{-3351751, 0});
+      btn2Symbol = (SimpleSymbol) new SimpleSymbol("Btn2").readResolve();
+      buttonClassName2b = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      spaceViewClassName2b = new FString("com.google.appinventor.components.runtime.SpaceView");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      btn1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn1$Click").readResolve();
       btn1ClickPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 335966);
-      symbol = new SimpleSymbol("InstantLoad");
-      instantLoadSymbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName1 = string;
-      btn1Width = IntNum.make(-1008);
+      instantLoadSymbol = (SimpleSymbol) new SimpleSymbol("InstantLoad").readResolve();
+      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+      btn1Height = IntNum.make(-1008);
       btn1FontSize = IntNum.make(16);
-      symbol = new SimpleSymbol("FontSize");
-      fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("FontBold");
-      fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -718736;
-      btn1BackgroundColor = IntNum.make(colorWords);
-      symbol = new SimpleSymbol("BackgroundColor");
-      backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Btn1");
-      btn1Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName1b = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName2 = string;
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      btn1BackgroundColor = IntNum.make(new int[]{-718736, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      btn1Symbol = (SimpleSymbol) new SimpleSymbol("Btn1").readResolve();
+      buttonClassName1b = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Height = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Height");
-      heightSymbol = (SimpleSymbol) symbol.readResolve();
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       alignVerticalCenter = IntNum.make(2);
-      symbol = new SimpleSymbol("AlignVertical");
-      alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Horizontal_Arrangement2");
-      horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName2b = string;
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollClassName = string;
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangementClassName2b = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       alignHorizontalCenter = IntNum.make(3);
-      symbol = new SimpleSymbol("AlignHorizontal");
-      alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-      verticalScrollArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollClassName2 = string;
-      string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-      youtubePlayerClassName = string;
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      youtubePlayerClassName = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       // Shared by every Width setting on this screen, so the player, scroll area, rows and buttons
       // all change with it.
       widthFillParent = IntNum.make(-2);
-      symbol = new SimpleSymbol("Width");
-      widthSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("EnableLiveVideoUI");
-      enableLiveVideoUISymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Youtube_Player1");
-      youtubePlayer1Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-      youtubePlayerClassName2 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName = string;
-      symbol = new SimpleSymbol("Visible");
-      visibleSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Text");
-      textPropertySymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Label1");
-      label1Symbol = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName2 = string;
-      symbol = new SimpleSymbol("BackPressed");
-      backPressedSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("VideosLink$BackPressed");
-      videosLinkBackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      enableLiveVideoUISymbol = (SimpleSymbol) new SimpleSymbol("EnableLiveVideoUI").readResolve();
+      youtubePlayer1Symbol = (SimpleSymbol) new SimpleSymbol("Youtube_Player1").readResolve();
+      youtubePlayerClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      videosLinkBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("VideosLink$BackPressed").readResolve();
       backPressedPos = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 94284);
-      symbol = new SimpleSymbol("Initialize");
-      initializeSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("VideosLink$Initialize");
-      videosLinkInitializeSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TimerEnabled");
-      timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Clock1");
-      clock1Symbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TitleVisible");
-      titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Title");
-      titleSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ShowStatusBar");
-      showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("boolean");
-      booleanSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ShowOptionsMenu");
-      showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ScreenOrientation");
-      screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ReceiveSharedText");
-      receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppName");
-      appNameSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppId");
-      appIdSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("*the-null-value*");
-      nullValueSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      getMessageSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("VideosLink");
-      formNameSymbol = (SimpleSymbol) symbol.readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      videosLinkInitializeSymbol = (SimpleSymbol) new SimpleSymbol("VideosLink$Initialize").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("VideosLink").readResolve();
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -1046,14 +873,14 @@ public class VideosLink extends Form implements Runnable {
   }
 
   /**
-   * Height takes btn1Width (-1008) despite that field's name. Every button except Btn8 reuses
-   * btn1FontSize (16) for FontSize, so changing it resizes ten buttons.
+   * Every button except Btn8 reuses btn1FontSize (16) for FontSize, so changing it resizes ten
+   * buttons.
    */
   static Object lambda12() {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn1Symbol, textPropertySymbol, "Head of Man", textSymbol);
   }
@@ -1062,7 +889,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, btn1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn1Symbol, textPropertySymbol, "Head of Man", textSymbol);
   }
@@ -1073,11 +900,10 @@ public class VideosLink extends Form implements Runnable {
   }
 
   static Object lambda14() {
-    // btn2ColorFallback is passed as Height, not as a colour; the background is btn2Color.
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn2Symbol, textPropertySymbol, "Family \u0627\u0644\u0639\u0627\u0626\u0644\u0629", textSymbol);
   }
@@ -1086,7 +912,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, btn2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn2Symbol, textPropertySymbol, "Family \u0627\u0644\u0639\u0627\u0626\u0644\u0629", textSymbol);
   }
@@ -1114,7 +940,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn3Symbol, textPropertySymbol, "Verbs 2 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
@@ -1123,7 +949,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, btn3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn3Symbol, textPropertySymbol, "Verbs 2 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
@@ -1137,7 +963,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn4Symbol, textPropertySymbol, "Verbs 1 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
@@ -1146,7 +972,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn4Symbol, backgroundColorSymbol, btn4Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn4Symbol, heightSymbol, btn4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn4Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn4Symbol, textPropertySymbol, "Verbs 1 \u0623\u0641\u0639\u0627\u0644", textSymbol);
   }
@@ -1174,22 +1000,21 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, widthSymbol, widthFillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, textPropertySymbol, "Foods \u0645\u0623\u0643\u0648\u0644\u0627\u062a", textSymbol);
-    // Btn5 and Btn8 are the only buttons that also set TextColor. Here the colour comes from
-    // btn5TextColorFallback.
-    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColorFallback, numberSymbol);
+    // Btn5 and Btn8 are the only buttons that also set TextColor.
+    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColor, numberSymbol);
   }
 
   static Object lambda25() {
     runtime.setAndCoerceProperty$Ex(btn5Symbol, backgroundColorSymbol, btn5Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn5Symbol, heightSymbol, btn5Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, widthSymbol, widthFillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn5Symbol, textPropertySymbol, "Foods \u0645\u0623\u0643\u0648\u0644\u0627\u062a", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColorFallback, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn5Symbol, textColorSymbol, btn5TextColor, numberSymbol);
   }
 
   public Object Btn5$Click() {
@@ -1201,7 +1026,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn6Symbol, textPropertySymbol, "Introduce one self", textSymbol);
   }
@@ -1210,7 +1035,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn6Symbol, backgroundColorSymbol, btn6Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn6Symbol, heightSymbol, btn6Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn6Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn6Symbol, textPropertySymbol, "Introduce one self", textSymbol);
   }
@@ -1239,7 +1064,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
     // Btn7 is the one button whose Height constant is -1010 rather than -1008.
-    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn7Symbol, textPropertySymbol, "Days of week", textSymbol);
   }
@@ -1248,7 +1073,7 @@ public class VideosLink extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btn7Symbol, backgroundColorSymbol, btn7Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn7Symbol, heightSymbol, btn7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn7Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn7Symbol, textPropertySymbol, "Days of week", textSymbol);
   }
@@ -1260,26 +1085,26 @@ public class VideosLink extends Form implements Runnable {
 
   /**
    * Btn8 differs from the other buttons. FontSize is 15 from btn8FontSize, Height comes from
-   * btn8Height, the background from btn8ColorB, and the text colour from btn8ColorA.
+   * btn8Height, the background from btn8Color, and the text colour from btn8TextColor.
    */
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, heightSymbol, btn8Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, widthSymbol, widthFillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, textPropertySymbol, "Thirsty Crow \u0627\u0644\u063a\u0631\u0627\u0628 \u0627\u0644\u0638\u0645\u0622\u0646", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8ColorA, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8TextColor, numberSymbol);
   }
 
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8ColorB, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn8Symbol, backgroundColorSymbol, btn8Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, fontSizeSymbol, btn8FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, heightSymbol, btn8Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, widthSymbol, widthFillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn8Symbol, textPropertySymbol, "Thirsty Crow \u0627\u0644\u063a\u0631\u0627\u0628 \u0627\u0644\u0638\u0645\u0622\u0646", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8ColorA, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn8Symbol, textColorSymbol, btn8TextColor, numberSymbol);
   }
 
   public Object Btn8$Click() {
@@ -1302,21 +1127,19 @@ public class VideosLink extends Form implements Runnable {
   }
 
   static Object lambda36() {
-    // btn9Radius is used as the BackgroundColor value, not as a radius; the same holds for
-    // btn10Radius and btn11Radius.
-    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn9Symbol, textPropertySymbol, "Ave Maria \u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643", textSymbol);
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, backgroundColorSymbol, btn9Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn9Symbol, heightSymbol, btn9Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn9Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn9Symbol, textPropertySymbol, "Ave Maria \u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643", textSymbol);
   }
@@ -1327,19 +1150,19 @@ public class VideosLink extends Form implements Runnable {
   }
 
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn10Symbol, textPropertySymbol, "Our Father \u0627\u0644\u0623\u0628\u0627\u0646\u0627", textSymbol);
   }
 
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, backgroundColorSymbol, btn10Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn10Symbol, heightSymbol, btn10Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn10Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn10Symbol, textPropertySymbol, "Our Father \u0627\u0644\u0623\u0628\u0627\u0646\u0627", textSymbol);
   }
@@ -1376,19 +1199,19 @@ public class VideosLink extends Form implements Runnable {
   }
 
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn11Symbol, textPropertySymbol, "Mathieu 7: 9-14", textSymbol);
   }
 
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Radius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, backgroundColorSymbol, btn11Color, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, fontSizeSymbol, btn1FontSize, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11ColorFallback, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn11Symbol, heightSymbol, btn11Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btn11Symbol, widthSymbol, widthFillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btn11Symbol, textPropertySymbol, "Mathieu 7: 9-14", textSymbol);
   }
@@ -1671,7 +1494,6 @@ public class VideosLink extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Descriptor layout is (container type name thunk). The container must already be bound.
           // An unbound name yields Boolean.FALSE from the lookup, and that value, not a component,
@@ -1707,7 +1529,6 @@ public class VideosLink extends Form implements Runnable {
 
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with Boolean.FALSE instead of a thunk (Space2, Space3, Space4,
           // Space5, Space7) keep their default properties and are skipped.
@@ -1719,7 +1540,6 @@ public class VideosLink extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This runs last, so every component already has its properties when its Initialize
           // fires. The field is found by the same name-to-field rule as the SlotSet above.
           callInitialize(SlotGet.field.apply2(this, componentName));
