@@ -36,11 +36,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -514,148 +512,147 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame1 = new Screen1$frame();
+    Screen1$frame frame = new Screen1$frame();
     // This is set before any ModuleMethod is built, so calls through the frame reach this
     // instance.
-    frame1.$main = this;
+    frame.$main = this;
 
     // The last argument packs the argument count as min | max << 12. For example 4097 = 1 | 1<<12
     // takes exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0
     // none. The second argument is the selector the frame dispatches on, so each one must stay
     // unique.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, androidLogFormSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
 
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, addToFormEnvironmentSymbol, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
 
     // 8193 lets this one entry cover both lookupInFormEnvironment overloads, with one argument or
     // two.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, lookupInFormEnvironmentSymbol, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, isBoundInFormEnvironmentSymbol, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
 
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
 
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
 
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, addToFormDoAfterCreationSymbol, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-    send$Mnerror = new ModuleMethod(frame1, 12, sendErrorSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
 
-    process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-    dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 
-    dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 
-    lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
-    { ModuleMethod $instance = new ModuleMethod(frame1, 17, null, 0);
+    { ModuleMethod $instance = new ModuleMethod(frame, 17, null, 0);
       $instance.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
       nullValueInit = $instance; }
 
-    this.$define = (new ModuleMethod(frame1, 18, "$define", 0));
+    this.$define = (new ModuleMethod(frame, 18, "$define", 0));
 
-    formPropertiesThunk = (new ModuleMethod(frame1, 19, null, 0));
+    formPropertiesThunk = (new ModuleMethod(frame, 19, null, 0));
 
-    Screen1$Initialize = (new ModuleMethod(frame1, 20, screen1InitializeSymbol, 0));
+    Screen1$Initialize = (new ModuleMethod(frame, 20, screen1InitializeSymbol, 0));
 
-    verticalArrangement1InitRepl = (new ModuleMethod(frame1, 21, null, 0));
+    verticalArrangement1InitRepl = (new ModuleMethod(frame, 21, null, 0));
 
-    verticalArrangement1Init = (new ModuleMethod(frame1, 22, null, 0));
+    verticalArrangement1Init = (new ModuleMethod(frame, 22, null, 0));
 
-    space4InitRepl = (new ModuleMethod(frame1, 23, null, 0));
+    space4InitRepl = (new ModuleMethod(frame, 23, null, 0));
 
-    space4Init = (new ModuleMethod(frame1, 24, null, 0));
+    space4Init = (new ModuleMethod(frame, 24, null, 0));
 
-    welcomeInitRepl = (new ModuleMethod(frame1, 25, null, 0));
+    welcomeInitRepl = (new ModuleMethod(frame, 25, null, 0));
 
-    welcomeInit = (new ModuleMethod(frame1, 26, null, 0));
+    welcomeInit = (new ModuleMethod(frame, 26, null, 0));
 
-    space2InitRepl = (new ModuleMethod(frame1, 27, null, 0));
+    space2InitRepl = (new ModuleMethod(frame, 27, null, 0));
 
-    space2Init = (new ModuleMethod(frame1, 28, null, 0));
+    space2Init = (new ModuleMethod(frame, 28, null, 0));
 
-    titreEnglishInitRepl = (new ModuleMethod(frame1, 29, null, 0));
+    titreEnglishInitRepl = (new ModuleMethod(frame, 29, null, 0));
 
-    titreEnglishInit = (new ModuleMethod(frame1, 30, null, 0));
+    titreEnglishInit = (new ModuleMethod(frame, 30, null, 0));
 
-    space7InitRepl = (new ModuleMethod(frame1, 31, null, 0));
+    space7InitRepl = (new ModuleMethod(frame, 31, null, 0));
 
-    space7Init = (new ModuleMethod(frame1, 32, null, 0));
+    space7Init = (new ModuleMethod(frame, 32, null, 0));
 
-    horizontalArrangement2InitRepl = (new ModuleMethod(frame1, 33, null, 0));
+    horizontalArrangement2InitRepl = (new ModuleMethod(frame, 33, null, 0));
 
-    horizontalArrangement2Init = (new ModuleMethod(frame1, 34, null, 0));
+    horizontalArrangement2Init = (new ModuleMethod(frame, 34, null, 0));
 
-    space1InitRepl = (new ModuleMethod(frame1, 35, null, 0));
+    space1InitRepl = (new ModuleMethod(frame, 35, null, 0));
 
-    space1Init = (new ModuleMethod(frame1, 36, null, 0));
+    space1Init = (new ModuleMethod(frame, 36, null, 0));
 
-    titreArabeInitRepl = (new ModuleMethod(frame1, 37, null, 0));
+    titreArabeInitRepl = (new ModuleMethod(frame, 37, null, 0));
 
-    titreArabeInit = (new ModuleMethod(frame1, 38, null, 0));
+    titreArabeInit = (new ModuleMethod(frame, 38, null, 0));
 
-    space5InitRepl = (new ModuleMethod(frame1, 39, null, 0));
+    space5InitRepl = (new ModuleMethod(frame, 39, null, 0));
 
-    space5Init = (new ModuleMethod(frame1, 40, null, 0));
+    space5Init = (new ModuleMethod(frame, 40, null, 0));
 
-    karimSaadInitRepl = (new ModuleMethod(frame1, 41, null, 0));
+    karimSaadInitRepl = (new ModuleMethod(frame, 41, null, 0));
 
-    karimSaadInit = (new ModuleMethod(frame1, 42, null, 0));
+    karimSaadInit = (new ModuleMethod(frame, 42, null, 0));
 
-    space3InitRepl = (new ModuleMethod(frame1, 43, null, 0));
+    space3InitRepl = (new ModuleMethod(frame, 43, null, 0));
 
-    space3Init = (new ModuleMethod(frame1, 44, null, 0));
+    space3Init = (new ModuleMethod(frame, 44, null, 0));
 
-    eliasTannousInitRepl = (new ModuleMethod(frame1, 45, null, 0));
+    eliasTannousInitRepl = (new ModuleMethod(frame, 45, null, 0));
 
-    eliasTannousInit = (new ModuleMethod(frame1, 46, null, 0));
+    eliasTannousInit = (new ModuleMethod(frame, 46, null, 0));
 
-    space6InitRepl = (new ModuleMethod(frame1, 47, null, 0));
+    space6InitRepl = (new ModuleMethod(frame, 47, null, 0));
 
-    space6Init = (new ModuleMethod(frame1, 48, null, 0));
+    space6Init = (new ModuleMethod(frame, 48, null, 0));
 
-    anno2020InitRepl = (new ModuleMethod(frame1, 49, null, 0));
+    anno2020InitRepl = (new ModuleMethod(frame, 49, null, 0));
 
-    anno2020Init = (new ModuleMethod(frame1, 50, null, 0));
+    anno2020Init = (new ModuleMethod(frame, 50, null, 0));
 
-    countLabelInitRepl = (new ModuleMethod(frame1, 51, null, 0));
+    countLabelInitRepl = (new ModuleMethod(frame, 51, null, 0));
 
-    countLabelInit = (new ModuleMethod(frame1, 52, null, 0));
+    countLabelInit = (new ModuleMethod(frame, 52, null, 0));
 
-    sound1InitRepl = (new ModuleMethod(frame1, 53, null, 0));
+    sound1InitRepl = (new ModuleMethod(frame, 53, null, 0));
 
-    sound1Init = (new ModuleMethod(frame1, 54, null, 0));
+    sound1Init = (new ModuleMethod(frame, 54, null, 0));
 
-    clock1InitRepl = (new ModuleMethod(frame1, 55, null, 0));
+    clock1InitRepl = (new ModuleMethod(frame, 55, null, 0));
 
-    clock1Init = (new ModuleMethod(frame1, 56, null, 0));
+    clock1Init = (new ModuleMethod(frame, 56, null, 0));
 
-    Clock1$Timer = (new ModuleMethod(frame1, 57, clock1TimerSymbol, 0));
+    Clock1$Timer = (new ModuleMethod(frame, 57, clock1TimerSymbol, 0));
   }
 
-  public final void run(CallContext $ctx) {
-    final Screen1 $this = this;
-    final Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    final Consumer result = context.consumer;
     runtime.$instance.run();
-    $this.$Stdebug$Mnform$St = Boolean.FALSE;
-    $this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
     // The global-vars environment is named after the screen, e.g. "Screen1-global-vars".
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Symbol), "-global-vars"});
-    $this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Screen1 stays null for the whole of run and is set to this form only in $define.
     Screen1 = null;
-    $this.form$Mnname$Mnsymbol = screen1Symbol;
-    $this.events$Mnto$Mnregister = LList.Empty;
-    $this.components$Mnto$Mncreate = LList.Empty;
-    $this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    $this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    form$Mnname$Mnsymbol = screen1Symbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL each property, handler and component takes effect at once. Otherwise each one is
     // only queued in the lists above, and $define acts on them later.
@@ -671,154 +668,154 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProperty, "ARAMAIC  آرامي", textType);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "1.1", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "1.1", textType), result);
     } else {
       // Queued as a Promise, so the form properties are applied only when $define forces it, after
       // all components have been constructed.
-      $this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under "Screen1$Initialize", the same name lookupHandler builds from "Screen1" and
       // "Initialize".
-      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, $this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     } else {
-      $this.addToFormEnvironment(screen1InitializeSymbol, $this.Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Screen1", "Initialize");
     } else {
-      $this.addToEvents(screen1Symbol, initializeEvent);
+      addToEvents(screen1Symbol, initializeEvent);
     }
     // Each field is cleared before its component is queued. $define fills it through reflection by
     // name.
-    $this.Vertical_Arrangement1 = null;
+    Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1InitRepl), result);
     } else {
       // Queue order matters: a container must be queued before its children. Vertical_Arrangement1
       // comes before Space4 through Space7, which name it as their container.
-      $this.addToComponents(screen1Symbol, verticalArrangementClassName2, verticalArrangement1Symbol, verticalArrangement1Init);
+      addToComponents(screen1Symbol, verticalArrangementClassName2, verticalArrangement1Symbol, verticalArrangement1Init);
     }
-    $this.Space4 = null;
+    Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassNameA, space4Symbol, space4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassNameA, space4Symbol, space4InitRepl), result);
     } else {
-      $this.addToComponents(verticalArrangement1Symbol, spaceViewClassNameB, space4Symbol, space4Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewClassNameB, space4Symbol, space4Init);
     }
-    $this.Welcome = null;
+    Welcome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassNameA, welcomeSymbol, welcomeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassNameA, welcomeSymbol, welcomeInitRepl), result);
     } else {
-      $this.addToComponents(verticalArrangement1Symbol, labelClassName2, welcomeSymbol, welcomeInit);
+      addToComponents(verticalArrangement1Symbol, labelClassName2, welcomeSymbol, welcomeInit);
     }
-    $this.Space2 = null;
+    Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName3, space2Symbol, space2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName3, space2Symbol, space2InitRepl), result);
     } else {
-      $this.addToComponents(verticalArrangement1Symbol, spaceViewClassName1, space2Symbol, space2Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewClassName1, space2Symbol, space2Init);
     }
-    $this.Titre_English = null;
+    Titre_English = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName1, titreEnglishSymbol, titreEnglishInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName1, titreEnglishSymbol, titreEnglishInitRepl), result);
     } else {
-      $this.addToComponents(verticalArrangement1Symbol, labelClassName, titreEnglishSymbol, titreEnglishInit);
+      addToComponents(verticalArrangement1Symbol, labelClassName, titreEnglishSymbol, titreEnglishInit);
     }
-    $this.Space7 = null;
+    Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName, space7Symbol, space7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName, space7Symbol, space7InitRepl), result);
     } else {
-      $this.addToComponents(verticalArrangement1Symbol, spaceViewClassName2, space7Symbol, space7Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewClassName2, space7Symbol, space7Init);
     }
-    $this.Horizontal_Arrangement2 = null;
+    Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol, horizontalArrangement2InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, horizontalArrangementClassName2, horizontalArrangement2Symbol, horizontalArrangement2Init);
+      addToComponents(screen1Symbol, horizontalArrangementClassName2, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
-    $this.Space1 = null;
+    Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName4, space1Symbol, space1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName4, space1Symbol, space1InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, spaceViewClassName5, space1Symbol, space1Init);
+      addToComponents(screen1Symbol, spaceViewClassName5, space1Symbol, space1Init);
     }
-    $this.Titre_Arabe = null;
+    Titre_Arabe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName3, titreArabeSymbol, titreArabeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName3, titreArabeSymbol, titreArabeInitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, labelClassName4, titreArabeSymbol, titreArabeInit);
+      addToComponents(screen1Symbol, labelClassName4, titreArabeSymbol, titreArabeInit);
     }
-    $this.Space5 = null;
+    Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName6, space5Symbol, space5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName6, space5Symbol, space5InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, spaceViewClassName7, space5Symbol, space5Init);
+      addToComponents(screen1Symbol, spaceViewClassName7, space5Symbol, space5Init);
     }
-    $this.Karim_Saad = null;
+    Karim_Saad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName5, karimSaadSymbol, karimSaadInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName5, karimSaadSymbol, karimSaadInitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, labelClassName6, karimSaadSymbol, karimSaadInit);
+      addToComponents(screen1Symbol, labelClassName6, karimSaadSymbol, karimSaadInit);
     }
-    $this.Space3 = null;
+    Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName8, space3Symbol, space3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName8, space3Symbol, space3InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, spaceViewClassName9, space3Symbol, space3Init);
+      addToComponents(screen1Symbol, spaceViewClassName9, space3Symbol, space3Init);
     }
-    $this.Elias_Tannous = null;
+    Elias_Tannous = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName7, eliasTannousSymbol, eliasTannousInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName7, eliasTannousSymbol, eliasTannousInitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, labelClassName8, eliasTannousSymbol, eliasTannousInit);
+      addToComponents(screen1Symbol, labelClassName8, eliasTannousSymbol, eliasTannousInit);
     }
-    $this.Space6 = null;
+    Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName10, space6Symbol, space6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, spaceViewClassName10, space6Symbol, space6InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, spaceViewClassName11, space6Symbol, space6Init);
+      addToComponents(screen1Symbol, spaceViewClassName11, space6Symbol, space6Init);
     }
-    $this.Anno_2020 = null;
+    Anno_2020 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName9, anno2020Symbol, anno2020InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName9, anno2020Symbol, anno2020InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, labelClassName10, anno2020Symbol, anno2020Init);
+      addToComponents(screen1Symbol, labelClassName10, anno2020Symbol, anno2020Init);
     }
-    $this.CountLabel = null;
+    CountLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName11, countLabelSymbol, countLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelClassName11, countLabelSymbol, countLabelInitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, labelClassName12, countLabelSymbol, countLabelInit);
+      addToComponents(screen1Symbol, labelClassName12, countLabelSymbol, countLabelInit);
     }
-    $this.Sound1 = null;
+    Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, soundClassName, sound1Symbol, sound1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, soundClassName, sound1Symbol, sound1InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, soundClassName2, sound1Symbol, sound1Init);
+      addToComponents(screen1Symbol, soundClassName2, sound1Symbol, sound1Init);
     }
-    $this.Clock1 = null;
+    Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock1ClassName, clock1Symbol, clock1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock1ClassName, clock1Symbol, clock1InitRepl), result);
     } else {
-      $this.addToComponents(screen1Symbol, clock1ClassName2, clock1Symbol, clock1Init);
+      addToComponents(screen1Symbol, clock1ClassName2, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under "Clock1$Timer" so that dispatchEvent finds it for Clock1's Timer event.
-      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, $this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-      $this.addToFormEnvironment(clock1TimerSymbol, $this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Clock1", "Timer");
     } else {
-      $this.addToEvents(clock1Symbol, timerEvent);
+      addToEvents(clock1Symbol, timerEvent);
     }
-    $this.Animation_Util1 = null;
+    Animation_Util1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means no properties are set. $define skips it in
       // the property loop but still calls Initialize on it.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, makeroidAnimationUtilitiesClassName, animationUtil1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, makeroidAnimationUtilitiesClassName, animationUtil1Symbol, Boolean.FALSE), result);
     } else {
-      $this.addToComponents(screen1Symbol, makeroidAnimationUtilitiesClassName2, animationUtil1Symbol, Boolean.FALSE);
+      addToComponents(screen1Symbol, makeroidAnimationUtilitiesClassName2, animationUtil1Symbol, Boolean.FALSE);
     }
     // Runs only after every component, handler and event has been queued or applied.
     runtime.initRuntime();
@@ -1272,10 +1269,10 @@ public class Screen1 extends Form implements Runnable {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           return false;
-        } catch (Throwable e$1) {
-          androidLogForm(e$1.getMessage());
-          e$1.printStackTrace();
-          processException(e$1);
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
           return false;
         }
       } else {
@@ -1309,10 +1306,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e$1) {
-        androidLogForm(e$1.getMessage());
-        e$1.printStackTrace();
-        processException(e$1);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1324,87 +1321,82 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Screen1 $this = this;
-      final Language $lang = Scheme.getInstance();
-      Language.setDefaults($lang);
+      Language.setDefaults(Scheme.getInstance());
       // An error in run is reported through processException, and setup then goes on with whatever
       // had been queued before the failure.
       try {
-        $this.run();
+        run();
       } catch (Exception e) {
         androidLogForm(e.getMessage());
-        $this.processException(e);
+        processException(e);
       }
       // The form must be bound under "Screen1" before any component is created. Top-level
       // components look up their container by that name, and an unbound name would give them
       // Boolean.FALSE as the container.
-      Screen1 = $this;
-      $this.addToFormEnvironment(screen1Symbol, $this);
+      Screen1 = this;
+      addToFormEnvironment(screen1Symbol, this);
       // The events list is newest-first and is registered in that order.
-      Object events = $this.events$Mnto$Mnregister;
+      Object events = events$Mnto$Mnregister;
       while (events != LList.Empty) {
-        Pair arg0 = (Pair) events;
-        Object arg01 = arg0.getCar();
-        events = arg0.getCdr();
-        Object componentName = lists.car.apply1(arg01);
-        Object eventName = lists.cdr.apply1(arg01);
-        EventDispatcher.registerEventForDelegation($this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        Pair pair = (Pair) events;
+        Object eventInfo = pair.getCar();
+        events = pair.getCdr();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // components$Mnto$Mncreate was built by prepending, so it is newest-first. Reversing it
         // restores declaration order, which creates each container before the components placed in
         // it.
-        LList components = lists.reverse($this.components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value variable is queued after everything queued in run, and its thunk returns
         // null.
-        $this.addToGlobalVars(nullValueSymbol, nullValueInit);
-        Object $ddC = components;
-        while ($ddC != LList.Empty) {
-          Pair arg02 = (Pair) $ddC;
-          Object arg03 = arg02.getCar();
-          $ddC = arg02.getCdr();
-          Object componentName = lists.caddr.apply1(arg03);
-          lists.cadddr.apply1(arg03);
-          Object componentType = lists.cadr.apply1(arg03);
+        addToGlobalVars(nullValueSymbol, nullValueInit);
+        Object toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair pair = (Pair) toCreate;
+          Object componentInfo = pair.getCar();
+          toCreate = pair.getCdr();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container is taken from the form environment, so it must have been created and
           // bound by an earlier pass of this loop.
-          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(arg03));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Instantiates the class named by the stored class-name string, passing the container as
           // the only constructor argument.
           Object component = Invoke.make.apply2(componentType, componentContainer);
           // The field is set by name, so the field name must match the component symbol exactly,
           // e.g. "Vertical_Arrangement1".
-          SlotSet.set$Mnfield$Ex.apply3($this, componentName, component);
-          $this.addToFormEnvironment((Symbol) componentName, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
-        LList varsToCreate = lists.reverse($this.global$Mnvars$Mnto$Mncreate);
-        Object $ddD = varsToCreate;
-        while ($ddD != LList.Empty) {
-          Pair arg04 = (Pair) $ddD;
-          Object arg05 = arg04.getCar();
-          $ddD = arg04.getCdr();
-          Object varname = lists.car.apply1(arg05);
-          Object varval = lists.cadr.apply1(arg05);
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair = (Pair) globalVars;
+          Object globalVarInfo = pair.getCar();
+          globalVars = pair.getCdr();
+          Object varname = lists.car.apply1(globalVarInfo);
+          Object varval = lists.cadr.apply1(globalVarInfo);
           // Each value thunk is called now with no arguments, and its result is bound in the
           // global-vars environment.
-          $this.addToGlobalVarEnvironment((Symbol) varname, Scheme.applyToArgs.apply1(varval));
+          addToGlobalVarEnvironment((Symbol) varname, Scheme.applyToArgs.apply1(varval));
         }
-        Object $ddE = lists.reverse($this.form$Mndo$Mnafter$Mncreation);
-        while ($ddE != LList.Empty) {
-          Pair arg06 = (Pair) $ddE;
-          $ddE = arg06.getCdr();
+        Object doAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (doAfterCreation != LList.Empty) {
+          Pair pair = (Pair) doAfterCreation;
+          doAfterCreation = pair.getCdr();
           // The promises are forced in queue order. Here this applies the form properties after
           // every component exists but before any component's own properties.
-          misc.force(arg06.getCar());
+          misc.force(pair.getCar());
         }
         // Property thunks run in declaration order, once all components exist. An entry whose
         // thunk is Boolean.FALSE is skipped.
-        Object $ddF = components;
-        while ($ddF != LList.Empty) {
-          Pair arg08 = (Pair) $ddF;
-          Object componentInfo = arg08.getCar();
-          $ddF = arg08.getCdr();
-          lists.caddr.apply1(componentInfo);
+        Object toSetUp = components;
+        while (toSetUp != LList.Empty) {
+          Pair pair = (Pair) toSetUp;
+          Object componentInfo = pair.getCar();
+          toSetUp = pair.getCdr();
           Object initFunc = lists.cadddr.apply1(componentInfo);
           if (initFunc != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initFunc);
@@ -1412,17 +1404,16 @@ public class Screen1 extends Form implements Runnable {
         }
         // Initialize is called on each component only after all properties, form and component,
         // have been set.
-        Object $ddG = components;
-        while ($ddG != LList.Empty) {
-          Pair arg010 = (Pair) $ddG;
-          Object componentInfo = arg010.getCar();
-          $ddG = arg010.getCdr();
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          Pair pair = (Pair) toInitialize;
+          Object componentInfo = pair.getCar();
+          toInitialize = pair.getCdr();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          $this.callInitialize(SlotGet.field.apply2($this, componentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
-        $this.processException(e);
+        processException(e);
       }
     } catch (Throwable t) {
       throw rethrow$(t);
@@ -1435,8 +1426,6 @@ public class Screen1 extends Form implements Runnable {
       // Every element must be a Symbol. Names are collected by prepending and then reversed, so
       // they are joined in the given order, e.g. symbols any$ and Clock give "any$Clock".
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1444,7 +1433,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw rethrow$(t);
     }
