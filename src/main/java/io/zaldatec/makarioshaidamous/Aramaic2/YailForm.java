@@ -163,32 +163,31 @@ public abstract class YailForm extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext $ctx) {
-    final YailForm $this = this;
-    final Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    final Consumer result = context.consumer;
     runtime.$instance.run();
-    $this.$Stdebug$Mnform$St = Boolean.FALSE;
-    $this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-    $this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The screen's static field, named after it, stays null for the whole of run and is set to
     // this form only in $define.
     setField(null, formName, null);
-    $this.form$Mnname$Mnsymbol = formName;
-    $this.events$Mnto$Mnregister = LList.Empty;
-    $this.components$Mnto$Mncreate = LList.Empty;
-    $this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    $this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
       try {
-        Values.writeValues(formPropertiesThunk.apply0(), $result);
+        Values.writeValues(formPropertiesThunk.apply0(), result);
       } catch (Throwable t) {
         throw rethrow$(t);
       }
     } else {
-      $this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     for (int i = 0; i < formEvents.length; i++) {
       queueHandler(repl, formName, formEvents[i], formHandlers[i]);
@@ -198,11 +197,11 @@ public abstract class YailForm extends Form implements Runnable {
       FString type = new FString("com.google.appinventor.components.runtime." + table[i][1]);
       SimpleSymbol name = symbol(table[i][2]);
       // Each field is cleared before its component is queued; $define fills it by name.
-      setField($this, name, null);
+      setField(this, name, null);
       if (repl) {
-        Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunks[i] == null ? Boolean.FALSE : replThunks[i]), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunks[i] == null ? Boolean.FALSE : replThunks[i]), result);
       } else {
-        $this.addToComponents(container, type, name, buildThunks[i] == null ? Boolean.FALSE : buildThunks[i]);
+        addToComponents(container, type, name, buildThunks[i] == null ? Boolean.FALSE : buildThunks[i]);
       }
       if (handlers[i] != null) queueHandler(repl, name, table[i][3].split("/")[0], handlers[i]);
     }
@@ -342,10 +341,10 @@ public abstract class YailForm extends Form implements Runnable {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
-    } catch (Throwable e$1) {
-      androidLogForm(e$1.getMessage());
-      e$1.printStackTrace();
-      processException(e$1);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
       return false;
     }
   }
@@ -364,10 +363,10 @@ public abstract class YailForm extends Form implements Runnable {
       } else {
         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       }
-    } catch (Throwable e$1) {
-      androidLogForm(e$1.getMessage());
-      e$1.printStackTrace();
-      processException(e$1);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
     }
   }
 
@@ -379,40 +378,38 @@ public abstract class YailForm extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final YailForm $this = this;
-      final Language $lang = Scheme.getInstance();
-      Language.setDefaults($lang);
+      Language.setDefaults(Scheme.getInstance());
       try {
-        $this.run();
+        run();
       } catch (Exception e) {
         androidLogForm(e.getMessage());
-        $this.processException(e);
+        processException(e);
       }
-      setField(null, formName, $this);
-      $this.addToFormEnvironment(formName, $this);
-      for (Object events = $this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+      setField(null, formName, this);
+      addToFormEnvironment(formName, this);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation($this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        LList components = lists.reverse($this.components$Mnto$Mncreate);
-        $this.addToGlobalVars(nullValueSymbol, nullValueInit);
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(nullValueSymbol, nullValueInit);
         for (Object c = components; c != LList.Empty; c = ((Pair) c).getCdr()) {
           Object info = ((Pair) c).getCar();
           Object componentName = lists.caddr.apply1(info);
           Object componentType = lists.cadr.apply1(info);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(info));
           Object component = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3($this, componentName, component);
-          $this.addToFormEnvironment((Symbol) componentName, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
-        for (Object v = lists.reverse($this.global$Mnvars$Mnto$Mncreate); v != LList.Empty; v = ((Pair) v).getCdr()) {
+        for (Object v = lists.reverse(global$Mnvars$Mnto$Mncreate); v != LList.Empty; v = ((Pair) v).getCdr()) {
           Object var = ((Pair) v).getCar();
-          $this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(var), Scheme.applyToArgs.apply1(lists.cadr.apply1(var)));
         }
-        for (Object f = lists.reverse($this.form$Mndo$Mnafter$Mncreation); f != LList.Empty; f = ((Pair) f).getCdr()) {
+        for (Object f = lists.reverse(form$Mndo$Mnafter$Mncreation); f != LList.Empty; f = ((Pair) f).getCdr()) {
           misc.force(((Pair) f).getCar());
         }
         for (Object c = components; c != LList.Empty; c = ((Pair) c).getCdr()) {
@@ -422,10 +419,10 @@ public abstract class YailForm extends Form implements Runnable {
           }
         }
         for (Object c = components; c != LList.Empty; c = ((Pair) c).getCdr()) {
-          $this.callInitialize(SlotGet.field.apply2($this, lists.caddr.apply1(((Pair) c).getCar())));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) c).getCar())));
         }
       } catch (YailRuntimeError e) {
-        $this.processException(e);
+        processException(e);
       }
     } catch (Throwable t) {
       throw rethrow$(t);
