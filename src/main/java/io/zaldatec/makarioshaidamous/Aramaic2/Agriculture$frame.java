@@ -4507,14 +4507,12 @@ public class Agriculture$frame extends ModuleBody
         // count alone decides which lookupInFormEnvironment overload runs, so both cases must keep
         // the same selector.
         case 4: {
-          Agriculture main;
           Symbol symbol;
-          // Only the cast and the read of $main sit inside this try. The call itself comes after
+          // Only the cast sits inside this try. The call itself comes after
           // the catch, so a ClassCastException raised inside lookupInFormEnvironment propagates as
           // itself and is not reported as a bad first argument.
           try {
             symbol = (Symbol)o;
-            main = this.$main;
           }
           catch (ClassCastException ex) {
             // The name string and position 1 identify the failed argument in the error. They must
@@ -4523,22 +4521,20 @@ public class Agriculture$frame extends ModuleBody
           }
           // Called outside the try, so errors from the lookup itself are not reported as a wrong
           // argument type.
-          return main.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Agriculture main2;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
-            main2 = this.$main;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
+          catch (ClassCastException ex) {
             // Reports a non-Symbol first argument with this selector's own name, not the lookup's.
-            throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
           // The boolean is returned as Boolean.TRUE or Boolean.FALSE, never a new Boolean, so a
           // later reference comparison against Boolean.FALSE still works.
-          return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           // Argument passed uncast; any value is accepted, and the call returns Values.empty since
@@ -4669,44 +4665,38 @@ public class Agriculture$frame extends ModuleBody
         // The Symbol cast guards only the first argument; the value in o2 is stored as given, null
         // included.
         case 7: {
-          Agriculture main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
-            main = this.$main;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          main.addToGlobalVarEnvironment(symbol, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         // This is the two-argument form of selector 4. It shares its number with the one-argument
         // case in apply1, so renumbering either one breaks the other arity.
         case 4: {
-          Agriculture main2;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
-            main2 = this.$main;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return main2.lookupInFormEnvironment(symbol2, o2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         // A wrong first argument is reported under the name add-to-form-environment at position 1.
         case 3: {
-          Agriculture main3;
-          Symbol symbol3;
+          Symbol symbol;
           try {
-            symbol3 = (Symbol)o;
-            main3 = this.$main;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          main3.addToFormEnvironment(symbol3, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         // Other selectors go to ModuleBody's apply2.
@@ -4800,11 +4790,9 @@ public class Agriculture$frame extends ModuleBody
         // Each argument is cast in its own try, so the WrongType names the first bad position even
         // when several are wrong.
         case 15: {
-          Agriculture main;
           Component component;
           try {
             component = (Component)o;
-            main = this.$main;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 1, o);
@@ -4812,68 +4800,66 @@ public class Agriculture$frame extends ModuleBody
           // The position numbers passed to WrongType are 1-based and match the argument order: 1
           // for the component, 2 for the name, 4 for the array. Position 3 never appears, because
           // that argument is reduced to a boolean below instead of being cast.
-          String s;
+          String eventName;
           try {
-            s = (String)o2;
+            eventName = (String)o2;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
           // Only the shared Boolean.FALSE instance counts as false here, because the test compares
           // references. Null, any other object, and a Boolean made with new Boolean(false) all
           // count as true. That is why the cases here return Boolean.TRUE or Boolean.FALSE rather
           // than boxing a fresh value.
-          final boolean b = o3 != Boolean.FALSE;
-          Object[] array;
+          final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+          Object[] args;
           try {
             // The cast needs a real Object[]. A list or other collection fails here with WrongType
             // at position 4; null passes the cast and reaches dispatchGenericEvent.
-            array = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "dispatchGenericEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
           // Void call; Values.empty is returned.
-          main.dispatchGenericEvent(component, s, b, array);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         // Unlike selector 15, all four arguments are cast, so the third must be a String or null.
         case 14: {
-          Agriculture main2;
-          Component component2;
+          Component component;
           try {
-            component2 = (Component)o;
-            main2 = this.$main;
+            component = (Component)o;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "dispatchEvent", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String s2;
+          String componentName;
           try {
-            s2 = (String)o2;
+            componentName = (String)o2;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "dispatchEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String s3;
+          String eventName;
           try {
-            s3 = (String)o3;
+            eventName = (String)o3;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "dispatchEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] array2;
+          Object[] args;
           try {
             // As in case 15, the fourth argument must already be an Object[]. Null passes the cast
             // and is handed on.
-            array2 = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "dispatchEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
           // The Java boolean is mapped to the shared Boolean constants, so identity tests such as
           // the one in case 15 treat the result correctly.
-          return main2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 9: {
           // Selector 9 casts nothing. All four values, null included, go to addToComponents as

@@ -41,7 +41,6 @@ public class Animalia$frame
         return Values.empty;
       case 4: 
       {
-        Animalia form = this.$main;
         Symbol symbol;
         try
         {
@@ -55,11 +54,10 @@ public class Animalia$frame
           // already refuses a non-Symbol, so this is reached only when apply1 is called directly.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Animalia form = this.$main;
         Symbol symbol;
         try
         {
@@ -70,7 +68,7 @@ public class Animalia$frame
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Returns the shared Boolean constants rather than boxing a new value.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg1);
@@ -176,7 +174,6 @@ public class Animalia$frame
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Animalia form = this.$main;
         Symbol symbol;
         try
         {
@@ -186,12 +183,11 @@ public class Animalia$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Animalia form = this.$main;
         Symbol symbol;
         try
         {
@@ -201,11 +197,10 @@ public class Animalia$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Animalia form = this.$main;
         Symbol symbol;
         try
         {
@@ -215,7 +210,7 @@ public class Animalia$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -316,7 +311,6 @@ public class Animalia$frame
         return Values.empty;
       case 14: 
       {
-        Animalia form = this.$main;
         Component component;
         try
         {
@@ -354,13 +348,12 @@ public class Animalia$frame
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Returns the shared Boolean constants rather than boxing a new value.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The third argument is never cast here, so WrongType for this selector can name positions
       // 1, 2 and 4 only.
       case 15: 
       {
-        Animalia form = this.$main;
         Component component;
         try
         {
@@ -392,7 +385,7 @@ public class Animalia$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

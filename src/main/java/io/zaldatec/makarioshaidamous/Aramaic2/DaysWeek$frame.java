@@ -34,34 +34,32 @@ public class DaysWeek$frame extends ModuleBody
                 return Values.empty;
 
             case 4:
-                DaysWeek daysweek = $main;
                 Symbol symbol1;
                 try
                 {
                     symbol1 = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception3)
+                catch (ClassCastException e)
                 {
                     // The number is the 1-based position of the offending argument, and the string
                     // is the procedure name reported in the error.
-                    throw new WrongType(classcastexception3, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return daysweek.lookupInFormEnvironment(symbol1);
+                return $main.lookupInFormEnvironment(symbol1);
 
             case 6:
-                DaysWeek daysweek1 = $main;
                 Symbol symbol2;
                 try
                 {
                     symbol2 = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception5)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception5, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean result is mapped onto the shared Boolean constants, because
                 // callers compare against Boolean.FALSE by identity.
-                return daysweek1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
             case 11:
                 $main.addToFormDoAfterCreation(obj);
@@ -173,33 +171,31 @@ public class DaysWeek$frame extends ModuleBody
             // Selector 4 is also handled in apply1, so lookup-in-form-environment accepts either
             // one or two arguments. The second argument is forwarded untouched.
             case 4:
-                DaysWeek daysweek = $main;
                 Symbol symbol;
                 try
                 {
                     symbol = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception4)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception4, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return daysweek.lookupInFormEnvironment(symbol, obj1);
+                return $main.lookupInFormEnvironment(symbol, obj1);
 
             case 16:
                 return $main.lookupHandler(obj, obj1);
 
             case 3:
-                DaysWeek daysweek1 = $main;
                 Symbol symbol1;
                 try
                 {
                     symbol1 = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                daysweek1.addToFormEnvironment(symbol1, obj1);
+                $main.addToFormEnvironment(symbol1, obj1);
                 return Values.empty;
 
             case 8:
@@ -211,17 +207,16 @@ public class DaysWeek$frame extends ModuleBody
                 return Values.empty;
 
             case 7:
-                DaysWeek daysweek2 = $main;
                 Symbol symbol2;
                 try
                 {
                     symbol2 = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception2)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                daysweek2.addToGlobalVarEnvironment(symbol2, obj1);
+                $main.addToGlobalVarEnvironment(symbol2, obj1);
                 return Values.empty;
             }
             return super.apply2(moduleMethod, obj, obj1);
@@ -316,88 +311,86 @@ public class DaysWeek$frame extends ModuleBody
             switch (moduleMethod.selector)
             {
             case 15:
-                DaysWeek daysweek = $main;
                 Component component1;
                 try
                 {
                     component1 = (Component)obj;
                 }
-                catch (ClassCastException classcastexception5)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception5, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String s1;
+                String genericEventName;
                 try
                 {
-                    s1 = (String)obj1;
+                    genericEventName = (String)obj1;
                 }
-                catch (ClassCastException classcastexception6)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception6, "dispatchGenericEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
                 }
-                boolean flag;
+                boolean notAlreadyHandled;
                 try
                 {
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
                     // including null, a number or a string, turns the flag on. The comparison
                     // cannot throw, so this catch block is never reached.
-                    flag = obj2 != Boolean.FALSE;
+                    notAlreadyHandled = obj2 != Boolean.FALSE;
                 }
-                catch (ClassCastException classcastexception7)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception7, "dispatchGenericEvent", 3, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 3, obj2);
                 }
-                Object aobj2[];
+                Object[] genericArgs;
                 try
                 {
-                    aobj2 = (Object[])obj3;
+                    genericArgs = (Object[])obj3;
                 }
-                catch (ClassCastException classcastexception8)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception8, "dispatchGenericEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
                 }
-                daysweek.dispatchGenericEvent(component1, s1, flag, aobj2);
+                $main.dispatchGenericEvent(component1, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
 
             case 14:
-                DaysWeek daysweek1 = $main;
                 Component component2;
                 try
                 {
                     component2 = (Component)obj;
                 }
-                catch (ClassCastException classcastexception)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String s2;
+                String componentName;
                 try
                 {
-                    s2 = (String)obj1;
+                    componentName = (String)obj1;
                 }
-                catch (ClassCastException classcastexception1)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchEvent", 2, obj1);
                 }
-                String s3;
+                String eventName;
                 try
                 {
-                    s3 = (String)obj2;
+                    eventName = (String)obj2;
                 }
-                catch (ClassCastException classcastexception2)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                    throw new WrongType(e, "dispatchEvent", 3, obj2);
                 }
-                Object aobj1[];
+                Object[] args;
                 try
                 {
-                    aobj1 = (Object[])obj3;
+                    args = (Object[])obj3;
                 }
-                catch (ClassCastException classcastexception3)
+                catch (ClassCastException e)
                 {
-                    throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchEvent", 4, obj3);
                 }
-                return daysweek1.dispatchEvent(component2, s2, s3, aobj1) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component2, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
             case 9:
                 // Selector 9 passes all four arguments through unchecked, matching match4, which

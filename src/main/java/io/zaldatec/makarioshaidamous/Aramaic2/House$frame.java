@@ -42,7 +42,6 @@ public class House$frame extends ModuleBody {
                 // Selector 4 is also handled in apply2 with a second argument. Both forms must
                 // keep the same Symbol requirement, which match1 and match2 each enforce for it.
                 case 4: {
-                    final House house = this.$main;
                     Symbol symbol;
                     try {
                         // A null passes this cast unchanged and reaches lookupInFormEnvironment as
@@ -54,10 +53,9 @@ public class House$frame extends ModuleBody {
                         // The number gives the 1-based position of the offending argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return house.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final House house = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg;
@@ -69,7 +67,7 @@ public class House$frame extends ModuleBody {
                     // boxed result. Checks elsewhere in this class, such as the one on arg3 in
                     // apply4, compare against Boolean.FALSE by identity, so any other false object
                     // would be taken as true.
-                    return house.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     // The argument is queued on the form as any object; match1 accepts any value
@@ -189,7 +187,6 @@ public class House$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    final House house = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -198,11 +195,10 @@ public class House$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // The value is passed on as any object, null included; only the name is typed.
-                    house.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    final House house = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -212,10 +208,9 @@ public class House$frame extends ModuleBody {
                     }
                     // Two-argument form of selector 4. The Symbol rule is the same as in the
                     // one-argument form in apply1.
-                    return house.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    final House house = this.$main;
                     Symbol symbol;
                     // Same Symbol rule as selector 3, applied to the global variable environment
                     // rather than the form environment.
@@ -225,7 +220,7 @@ public class House$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    house.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
@@ -339,7 +334,6 @@ public class House$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 14: {
-                    final House house = this.$main;
                     Component component;
                     try {
                         // A null passes this cast and each cast below. Only a non-null value of
@@ -377,10 +371,9 @@ public class House$frame extends ModuleBody {
                     }
                     // Same rule as for the is-bound result: only the shared Boolean constants are
                     // returned, so identity tests against Boolean.FALSE stay correct.
-                    return house.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final House house = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -420,7 +413,7 @@ public class House$frame extends ModuleBody {
                     }
                     // Void result answered as Values.empty, unlike dispatchEvent, which returns a
                     // Boolean constant.
-                    house.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {

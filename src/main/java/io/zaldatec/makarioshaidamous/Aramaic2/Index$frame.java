@@ -278,25 +278,25 @@ public class Index$frame extends ModuleBody
                     // into a boolean by the truth test above and can never fail a cast.
                     throw new WrongType(e, "dispatchGenericEvent", 1, o);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String) o1;
+                    eventName = (String) o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                 }
                 // Only the Boolean.FALSE instance counts as false, and the test compares
                 // references. Any other object, including null or a separately made Boolean
                 // holding false, counts as true, which follows Scheme truthiness.
-                boolean z = o2 != Boolean.FALSE;
-                Object[] os;
+                boolean notAlreadyHandled = o2 != Boolean.FALSE;
+                Object[] args;
                 try {
                     // A null o3 passes this cast, so dispatchGenericEvent can receive a null
                     // argument array. The same holds for the component and name casts above.
-                    os = (Object[]) o3;
+                    args = (Object[]) o3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                 }
-                $main.dispatchGenericEvent(component, s, z, os);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Unlike selector 15, the third argument here is cast to a String, so a non-String
@@ -308,28 +308,28 @@ public class Index$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) o1;
+                    componentName = (String) o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, o1);
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String) o2;
+                    eventName = (String) o2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, o2);
                 }
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) o3;
+                    args = (Object[]) o3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, o3);
                 }
                 // The boolean result is boxed into the shared TRUE and FALSE instances. Callers
                 // that test falsity by identity with Boolean.FALSE, as in the selector 15 branch,
                 // then see the right value.
-                return ($main.dispatchEvent(component, s, s1, os)) ? Boolean.TRUE : Boolean.FALSE;
+                return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, o, o1, o2, o3);

@@ -3645,7 +3645,6 @@ public class Vegetables$frame extends ModuleBody {
         return Values.empty;
       case 4: 
       {
-        Vegetables vegetables = this.$main;
         Symbol symbol;
         try
         {
@@ -3659,11 +3658,10 @@ public class Vegetables$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return vegetables.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Vegetables vegetables = this.$main;
         Symbol symbol;
         try
         {
@@ -3676,7 +3674,7 @@ public class Vegetables$frame extends ModuleBody {
         }
         // The Java boolean becomes one of the shared Boolean constants, so the Scheme caller sees
         // #t or #f.
-        return vegetables.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         // The targets for 11, 12 and 13 return nothing, so each case returns Values.empty.
@@ -3774,7 +3772,6 @@ public class Vegetables$frame extends ModuleBody {
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Vegetables vegetables = this.$main;
         Symbol symbol;
         try
         {
@@ -3786,13 +3783,12 @@ public class Vegetables$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        vegetables.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // addToFormEnvironment returns nothing, so Values.empty is returned.
         return Values.empty;
       }
       case 4: 
       {
-        Vegetables vegetables = this.$main;
         Symbol symbol;
         try
         {
@@ -3804,11 +3800,10 @@ public class Vegetables$frame extends ModuleBody {
         }
         // Two-argument form of selector 4. arg2 is passed on as the target's second parameter, and
         // the Symbol rule for arg1 is the same as in the one-argument form.
-        return vegetables.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Vegetables vegetables = this.$main;
         Symbol symbol;
         try
         {
@@ -3818,7 +3813,7 @@ public class Vegetables$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        vegetables.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         // addToGlobalVarEnvironment returns nothing, so Values.empty is returned.
         return Values.empty;
       }
@@ -3918,7 +3913,6 @@ public class Vegetables$frame extends ModuleBody {
         return Values.empty;
       case 14: 
       {
-        Vegetables vegetables = this.$main;
         Component component;
         try
         {
@@ -3958,11 +3952,10 @@ public class Vegetables$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared constants so the Scheme caller sees #t or #f.
-        return vegetables.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Vegetables vegetables = this.$main;
         Component component;
         try
         {
@@ -4003,7 +3996,7 @@ public class Vegetables$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so Values.empty is the Scheme result.
-        vegetables.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

@@ -44,30 +44,28 @@ public class VideosLink$frame extends ModuleBody {
         // The one-argument lookup; the two-argument form under the same selector in apply2 also
         // passes a second value.
         case 4: {
-          final VideosLink form = this.$main;
-          Symbol lookupInFormEnvironment;
+          Symbol symbol;
           // A non-Symbol argument is reported as a WrongType naming the procedure and the 1-based
           // argument position, rather than as a bare ClassCastException.
           try {
-            lookupInFormEnvironment = (Symbol)o;
+            symbol = (Symbol)o;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form.lookupInFormEnvironment(lookupInFormEnvironment);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          final VideosLink form2 = this.$main;
-          Symbol bound;
+          Symbol symbol;
           try {
-            bound = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
           // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances, so
           // callers comparing by identity see the canonical objects.
-          return form2.isBoundInFormEnvironment(bound) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           this.$main.addToFormDoAfterCreation(o);
@@ -170,40 +168,37 @@ public class VideosLink$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          final VideosLink form = this.$main;
-          Symbol add;
+          Symbol symbol;
           try {
-            add = (Symbol)o;
+            symbol = (Symbol)o;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          form.addToFormEnvironment(add, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         // Lookup with a second argument passed through unchanged; compare the one-argument case in
         // apply1.
         case 4: {
-          final VideosLink form2 = this.$main;
-          Symbol lookupInFormEnvironment;
+          Symbol symbol;
           try {
-            lookupInFormEnvironment = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form2.lookupInFormEnvironment(lookupInFormEnvironment, o2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 7: {
-          final VideosLink form3 = this.$main;
-          Symbol addToGlobalVarEnvironment;
+          Symbol symbol;
           try {
-            addToGlobalVarEnvironment = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          form3.addToGlobalVarEnvironment(addToGlobalVarEnvironment, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         case 8: {
@@ -307,73 +302,71 @@ public class VideosLink$frame extends ModuleBody {
         }
 
         case 14: {
-          final VideosLink form = this.$main;
-          Component dispatchEvent;
+          Component component;
           try {
-            dispatchEvent = (Component)o;
+            component = (Component)o;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String dispatchEvent2;
+          String componentName;
           try {
-            dispatchEvent2 = (String)o2;
+            componentName = (String)o2;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "dispatchEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String dispatchEvent3;
+          String eventName;
           try {
-            dispatchEvent3 = (String)o3;
+            eventName = (String)o3;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "dispatchEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] dispatchEvent4;
+          Object[] args;
           try {
-            dispatchEvent4 = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "dispatchEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
           // The boolean from dispatchEvent is returned as a canonical Boolean object.
-          return form.dispatchEvent(dispatchEvent, dispatchEvent2, dispatchEvent3, dispatchEvent4) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          final VideosLink form2 = this.$main;
-          Component dispatchGenericEvent;
+          Component component;
           try {
-            dispatchGenericEvent = (Component)o;
+            component = (Component)o;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, o);
           }
-          String dispatchGenericEvent2;
+          String eventName;
           try {
-            dispatchGenericEvent2 = (String)o2;
+            eventName = (String)o2;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          boolean b;
+          boolean notAlreadyHandled;
           try {
             // Only the Boolean.FALSE object counts as false. Null, Boolean objects not identical
             // to Boolean.FALSE, zero and the empty string all become true. A comparison cannot
             // throw, so the catch below never runs.
-            b = (o3 != Boolean.FALSE);
+            notAlreadyHandled = (o3 != Boolean.FALSE);
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
           }
-          Object[] dispatchGenericEvent3;
+          Object[] args;
           try {
-            dispatchGenericEvent3 = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
           // dispatchGenericEvent gives no result, so Values.empty is returned.
-          form2.dispatchGenericEvent(dispatchGenericEvent, dispatchGenericEvent2, b, dispatchGenericEvent3);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default: {

@@ -54,7 +54,6 @@ public class Vocab_Sacre$frame extends ModuleBody
         
       case 6: 
       {
-        Vocab_Sacre form = this.$main;
         Symbol symbol;
         try
         {
@@ -71,11 +70,10 @@ public class Vocab_Sacre$frame extends ModuleBody
         // The primitive boolean is mapped onto the shared Boolean constants, so results can be
         // compared by reference against Boolean.TRUE and Boolean.FALSE, as dispatchGenericEvent's
         // flag is.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        Vocab_Sacre form = this.$main;
         Symbol symbol;
         try
         {
@@ -85,7 +83,7 @@ public class Vocab_Sacre$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // Selector 4 is also handled in apply2. With one argument, the single-argument
       // lookupInFormEnvironment overload runs; with two, the second argument is passed along.
@@ -189,7 +187,6 @@ public class Vocab_Sacre$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Vocab_Sacre form = this.$main;
         Symbol symbol;
         try
         {
@@ -200,12 +197,11 @@ public class Vocab_Sacre$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Vocab_Sacre form = this.$main;
         Symbol symbol;
         try
         {
@@ -216,11 +212,10 @@ public class Vocab_Sacre$frame extends ModuleBody
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument overload of the lookup; arg2 goes through unchecked.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        Vocab_Sacre form = this.$main;
         Symbol symbol;
         try
         {
@@ -230,7 +225,7 @@ public class Vocab_Sacre$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -325,7 +320,6 @@ public class Vocab_Sacre$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Vocab_Sacre form = this.$main;
         Component component;
         try
         {
@@ -367,11 +361,10 @@ public class Vocab_Sacre$frame extends ModuleBody
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
         // The boolean result is returned as one of the shared Boolean constants.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Vocab_Sacre form = this.$main;
         Component component;
         try
         {
@@ -405,7 +398,7 @@ public class Vocab_Sacre$frame extends ModuleBody
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
         // The event has no result, so Values.empty is returned.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
