@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol space4Symbol;
   static final FString spaceViewClassNameA;
   static final FString verticalArrangementClassName2;
-  static final IntNum widthValue;
+  static final IntNum widthFillParent;
   static final SimpleSymbol widthProperty;
   static final IntNum verticalArrangementHeight;
   static final SimpleSymbol heightProperty;
@@ -448,7 +448,7 @@ public class Screen1 extends Form implements Runnable {
       space4Symbol = (SimpleSymbol) (new SimpleSymbol("Space4").readResolve());
       spaceViewClassNameA = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      widthValue = IntNum.make(-2);
+      widthFillParent = IntNum.make(-2);
       widthProperty = (SimpleSymbol) (new SimpleSymbol("Width").readResolve());
       verticalArrangementHeight = IntNum.make(-1020);
       heightProperty = (SimpleSymbol) (new SimpleSymbol("Height").readResolve());
@@ -863,7 +863,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, verticalArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthFillParent, numberType);
   }
 
   static ModuleMethod verticalArrangement1Init = null;
@@ -871,7 +871,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, verticalArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, widthFillParent, numberType);
   }
 
   static ModuleMethod space4InitRepl = null;
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageProperty, "Maaloula(Red).jpg", textType);
   }
 
@@ -956,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, widthFillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageProperty, "Maaloula(Red).jpg", textType);
   }
 
@@ -976,7 +976,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initTitreArabeRepl() {
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, fontSizeProperty, thirty, numberType);
-    runtime.setAndCoerceProperty$Ex(titreArabeSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titreArabeSymbol, widthProperty, widthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, marqueeProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, textProperty, "آراميّة معلولا المقدسة", textType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, textAlignmentProperty, one, numberType);
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initTitreArabe() {
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, fontSizeProperty, thirty, numberType);
-    runtime.setAndCoerceProperty$Ex(titreArabeSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titreArabeSymbol, widthProperty, widthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, marqueeProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, textProperty, "آراميّة معلولا المقدسة", textType);
     runtime.setAndCoerceProperty$Ex(titreArabeSymbol, textAlignmentProperty, one, numberType);

@@ -129,7 +129,7 @@ public class VideosLink extends Form implements Runnable {
   static final SimpleSymbol seekToSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition textArgList;
-  static final PairWithPosition clock1TimerEnabledCall;
+  static final PairWithPosition anyArgList;
   static final PairWithPosition numberArgList;
   static final IntNum one;
   static final FString clockClassName;
@@ -401,7 +401,7 @@ public class VideosLink extends Form implements Runnable {
       seekToSymbol = (SimpleSymbol) new SimpleSymbol("SeekTo").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textArgList = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573217);
-      clock1TimerEnabledCall = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573109), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573104);
+      anyArgList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573109), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1573104);
       numberArgList = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572994), "/tmp/1576479804122_0.0059948015884626615-0/youngandroidproject/../src/io/zaldatec/exampleauthor/Aramaic2/VideosLink.yail", 1572986);
       one = IntNum.make(1);
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1247,7 +1247,7 @@ public class VideosLink extends Form implements Runnable {
     // changes the other. Label1 starts at "1", so the ticks give 2, 3, 4 and 5, and the fourth
     // tick matches. The sum is coerced with (number number) and written back as text, so the label
     // always holds a decimal count.
-    Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), space8Width), clock1TimerEnabledCall, "=");
+    Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), space8Width), anyArgList, "=");
     if (ifTest != Boolean.FALSE) {
       // Loads the same video ID as Btn1$Click. SeekTo and Pause follow InstantLoad because they
       // act on whatever it just loaded.
