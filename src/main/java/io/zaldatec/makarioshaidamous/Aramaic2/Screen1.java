@@ -1141,33 +1141,33 @@ public class Screen1 extends Form implements Runnable {
     // tick leaves "2", the second "3", and so on. The text has to stay a number for the addition
     // to work.
     runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), one), addLocation, "+"), textType);
-    Object temp;
+    Object result;
     // The label is read back after the increment, so each comparison sees the new count. This
     // branch compares against alignHorizontalCenter only because that constant holds 3. Changing
     // that alignment constant would also move this step.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), alignHorizontalCenter), compareThreeLocation, "=") != Boolean.FALSE) {
       // Counts 3 to 7 each make one more label visible. A count of 2 or 8 matches no branch and
       // returns Values.empty.
-      temp = runtime.setAndCoerceProperty$Ex(titreEnglishSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(titreEnglishSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), four), compareFourLocation, "=") != Boolean.FALSE) {
-      temp = runtime.setAndCoerceProperty$Ex(titreArabeSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(titreArabeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), five), compareFiveLocation, "=") != Boolean.FALSE) {
-      temp = runtime.setAndCoerceProperty$Ex(karimSaadSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(karimSaadSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), six), compareSixLocation, "=") != Boolean.FALSE) {
-      temp = runtime.setAndCoerceProperty$Ex(eliasTannousSymbol, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(eliasTannousSymbol, visibleProperty, Boolean.TRUE, booleanType);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), seven), compareSevenLocation, "=") != Boolean.FALSE) {
       // Anno_2020 is made visible before it is animated. The argument list becomes (Anno_2020,
       // 200, 0, 2000, 2): five entries, one for each type in overshootVerticalLocation.
       runtime.setAndCoerceProperty$Ex(anno2020Symbol, visibleProperty, Boolean.TRUE, booleanType);
       Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(anno2020Symbol));
       LList.chain4(args, twoHundred, zero, twoThousand, two);
-      temp = runtime.callComponentMethod(animationUtil1Symbol, overshootVerticalMethod, args, overshootVerticalLocation);
+      result = runtime.callComponentMethod(animationUtil1Symbol, overshootVerticalMethod, args, overshootVerticalLocation);
     } else {
       // Only a count of exactly 9 opens "Index". Later ticks reach 10, 11 and so on and match no
       // branch, so this handler opens that screen only once.
-      temp = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), nine), compareNineLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Index"), openAnotherScreenLocation, "open another screen") : Values.empty);
+      result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(countLabelSymbol, textProperty), nine), compareNineLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Index"), openAnotherScreenLocation, "open another screen") : Values.empty);
     }
-    return temp;
+    return result;
   }
 
   public String getSimpleName(final Object component) {
@@ -1249,11 +1249,11 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredName)) {
       // This is an identity comparison. If a different object is now bound under the same name,
       // the handler does not run and false is returned.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(registeredName) == component) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list, in their original order.

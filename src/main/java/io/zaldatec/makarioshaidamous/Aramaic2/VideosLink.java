@@ -1247,8 +1247,7 @@ public class VideosLink extends Form implements Runnable {
     // changes the other. Label1 starts at "1", so the ticks give 2, 3, 4 and 5, and the fourth
     // tick matches. The sum is coerced with (number number) and written back as text, so the label
     // always holds a decimal count.
-    Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), space8Width), anyArgList, "=");
-    if (ifTest != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol), space8Width), anyArgList, "=") != Boolean.FALSE) {
       // Loads the same video ID as Btn1$Click. SeekTo and Pause follow InstantLoad because they
       // act on whatever it just loaded.
       runtime.callComponentMethod(youtubePlayer1Symbol, instantLoadSymbol, LList.list1("zdPyNoxQKyo"), textArgList);
@@ -1363,16 +1362,16 @@ public class VideosLink extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] arguments) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
     // A name absent from the form environment has no handler to reach, so its delegation is
     // dropped. Later events for that name are not routed here at all.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredName)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // Identity check. An event from an object that is no longer the one bound to this name is
     // ignored, not handed to the current component's handler.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredName) != componentObject) {
       return false;
     }
     // The name is built as in lookupHandler. If nothing is bound, lookup yields Boolean.FALSE,

@@ -323,12 +323,12 @@ public abstract class YailForm extends Form implements Runnable {
   /** Runs the handler bound as component$event while that name is still bound to this component. */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
+    if (!this.isBoundInFormEnvironment(registeredName)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (this.lookupInFormEnvironment(registeredObject) != component) return false;
+    if (this.lookupInFormEnvironment(registeredName) != component) return false;
     Object handler = this.lookupHandler(registeredComponentName, eventName);
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
